@@ -1,0 +1,20 @@
+package cz.talberia.colman_clm0001.cdm.v02.corporate;
+
+import cz.talberia.colman_clm0001.cdm.v02.products.FinancialProductAgreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LetterOfCreditAgreement complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LetterOfCreditAgreement")
+public class LetterOfCreditAgreement
+    extends FinancialProductAgreement
+{
+
+
+}

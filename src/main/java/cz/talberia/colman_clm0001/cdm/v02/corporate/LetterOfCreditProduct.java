@@ -1,0 +1,20 @@
+package cz.talberia.colman_clm0001.cdm.v02.corporate;
+
+import cz.talberia.colman_clm0001.cdm.v02.products.FinancialProduct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LetterOfCreditProduct complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LetterOfCreditProduct")
+public class LetterOfCreditProduct
+    extends FinancialProduct
+{
+
+
+}

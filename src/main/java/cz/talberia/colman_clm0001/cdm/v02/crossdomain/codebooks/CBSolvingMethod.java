@@ -1,0 +1,18 @@
+package cz.talberia.colman_clm0001.cdm.v02.crossdomain.codebooks;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * CodeBook - způsob řešení insolvenčního řízení
+ * 
+ * <p>Java class for CB_SolvingMethod complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CB_SolvingMethod")
+public class CBSolvingMethod {
+
+
+}

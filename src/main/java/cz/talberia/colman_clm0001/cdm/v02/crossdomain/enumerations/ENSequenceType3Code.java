@@ -1,0 +1,30 @@
+package cz.talberia.colman_clm0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Each constant name is its XML value.
+ */
+@XmlType(name = "EN_SequenceType3Code", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENSequenceType3Code {
+
+    FNAL,
+    FRST,
+    OOFF,
+    RCUR,
+    RPRE;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact, case-sensitive lookup that throws on unknown codes.
+     */
+    public static ENSequenceType3Code fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,12 @@
+package cz.talberia.colman_clm0001.cdm.v02.operations.documents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecordApplicationRelation")
+public class RecordApplicationRelation
+{
+	
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Insurance agreement variant.
+ *
+ */
+@XmlType(name="AgreementVariant")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AgreementVariant
+{
+
+}

@@ -1,0 +1,13 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract role with no fields, so only a concrete subtype can be unmarshalled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Aval")
+public abstract class Aval extends PartyBillOfExchangeRole {
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract, so JAXB cannot instantiate it directly and input must name a concrete subtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditCardInstallmentProgramAgreement")
+public abstract class CreditCardInstallmentProgramAgreement
+    extends RepaymentLoanAgreement
+{
+
+
+}

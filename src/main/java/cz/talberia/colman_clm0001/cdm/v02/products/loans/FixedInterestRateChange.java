@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A maintenance requirement subtype that declares no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FixedInterestRateChange")
+public class FixedInterestRateChange
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

@@ -1,0 +1,22 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0001.cdm.v02.products.AssetAgreementRole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Investiční objekt
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvestmentObject")
+@XmlSeeAlso({
+	 // Only mortgage objects are registered beneath this abstract type.
+	 MortgageObject.class
+})
+public abstract class InvestmentObject extends AssetAgreementRole {
+
+}

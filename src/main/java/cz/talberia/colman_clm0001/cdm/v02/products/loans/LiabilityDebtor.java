@@ -1,0 +1,17 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0001.cdm.v02.products.PartyAgreementRole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Pasivní dlužník
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LiabilityDebtor")
+public class LiabilityDebtor extends PartyAgreementRole {
+
+}

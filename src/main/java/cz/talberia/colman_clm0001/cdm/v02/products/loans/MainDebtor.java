@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Hlavní dlužník
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MainDebtor")
+public abstract class MainDebtor extends PartyLoanAgreementRole {
+
+}

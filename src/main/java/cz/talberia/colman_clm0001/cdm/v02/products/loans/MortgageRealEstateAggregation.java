@@ -1,0 +1,34 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0001.cdm.v02.operations.Asset;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MortgageRealEstateAggregation complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MortgageRealEstateAggregation"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="Asset"&gt;
+ *       &lt;sequence&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MortgageRealEstateAggregation")
+public class MortgageRealEstateAggregation
+    extends Asset
+{
+
+
+}

@@ -1,0 +1,21 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Rozsiruje <class>cz.talberia.colman_clm0001.cdm.v02.products.loans.Collateral</class>.
+ * 
+ * <p>Java class for RealEstateCollateral complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealEstateCollateral")
+public class RealEstateCollateral
+    extends Collateral
+{
+
+
+}

@@ -1,0 +1,21 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RepaymentDayChange complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepaymentDayChange")
+public class RepaymentDayChange
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

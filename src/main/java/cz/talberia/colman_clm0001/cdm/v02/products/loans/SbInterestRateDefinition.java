@@ -1,0 +1,14 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals as an empty element in the loans namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SbInterestRateDefinition")
+public class SbInterestRateDefinition {
+
+}

@@ -1,0 +1,38 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CorporateRequirementCase complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CorporateRequirementCase">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CorporateRequirementCase")
+@XmlSeeAlso({
+    // Both request types extend this class directly. Dropping either from this list breaks
+    // unmarshalling of that xsi:type.
+    ProductServiceRequest.class,
+    DocumentServiceRequest.class
+})
+public class CorporateRequirementCase
+    extends CorporateCase
+{
+
+
+}

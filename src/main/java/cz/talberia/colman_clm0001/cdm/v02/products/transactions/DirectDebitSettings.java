@@ -1,0 +1,18 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * wrapper specialized for direct debit
+ * 
+ * <p>Java class for DirectDebitSettings complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectDebitSettings")
+public class DirectDebitSettings {
+
+
+}

@@ -1,0 +1,89 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.transactions;
+
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.AdditionalAgreementDate;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.BankApprovalRequest;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.BillOfExchangeChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.CodebtorChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.CollateralDocumentationRequest;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.CollateralIndemnityRequest;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.CoverageHZL;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.DirectDebitAccountChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.DisbursementConditionChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.DisbursementCut;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.DisbursementInstruction;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.DisbursementTermProlongation;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.ExtraInstalment;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.FixedInterestRateChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.InstalmentScheduleChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.InstalmentSuspension;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.MortgageAgreementTermination;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.MortgagePayOff;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.MortgageTakeover;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.PersonalDataChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.RealEstateCollateralChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.RelatedInsuranceChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.RepaymentDayChange;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.SendBankInformationRequest;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.SendClientConfirmationRequest;
+import cz.talberia.colman_clm0001.cdm.v02.products.loans.ServicesChange;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* <p>Java class for MortgageMaintenanceRequirement complex type.
+* 
+* <p>The following schema fragment specifies the expected content contained within this class.
+* 
+* <pre>
+* &lt;complexType name="MortgageMaintenanceRequirement">
+*   &lt;complexContent>
+*     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+*     &lt;/restriction>
+*   &lt;/complexContent>
+* &lt;/complexType>
+* </pre>
+* 
+* 
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MortgageMaintenanceRequirement")
+@XmlSeeAlso({
+    // This list is the only link from this package to the loans subtypes, so a context built here
+    // can handle them through this abstract type. Removing an entry makes an element carrying that
+    // subtype's xsi:type fail to unmarshal, because JAXB does not scan packages for subclasses. A
+    // new subtype has to be added here to take part. The type has no fields of its own, so all
+    // content sits in the subclasses.
+    BankApprovalRequest.class,
+    PersonalDataChange.class,
+    BillOfExchangeChange.class,
+    ExtraInstalment.class,
+    InstalmentScheduleChange.class,
+    CodebtorChange.class,
+    InstalmentSuspension.class,
+    CoverageHZL.class,
+    MortgagePayOff.class,
+    DisbursementCut.class,
+    FixedInterestRateChange.class,
+    RepaymentDayChange.class,
+    DisbursementInstruction.class,
+    DirectDebitAccountChange.class,
+    MortgageTakeover.class,
+    ServicesChange.class,
+    CollateralIndemnityRequest.class,
+    DisbursementConditionChange.class,
+    DisbursementTermProlongation.class,
+    SendClientConfirmationRequest.class,
+    MortgageAgreementTermination.class,
+    AdditionalAgreementDate.class,
+    RelatedInsuranceChange.class,
+    RealEstateCollateralChange.class,
+    CollateralDocumentationRequest.class,
+    SendBankInformationRequest.class
+})
+public abstract class MortgageMaintenanceRequirement {
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty standalone JAXB type, not part of the SEPA instruction hierarchy.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaDirectDebitBulk")
+public class SepaDirectDebitBulk {
+
+
+}

@@ -1,0 +1,29 @@
+package cz.talberia.colman_clm0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EN_ContactPriority")
+@XmlEnum
+public enum ENContactPriority {
+
+    /**
+     * Constant names double as XML values, so renaming one changes the wire format.
+     */
+    NA,
+    P,
+    S;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for unknown text and NullPointerException for null, and the
+     * match is case-sensitive.
+     */
+    public static ENContactPriority fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_clm0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EmailPurpose beyond its own schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmailType")
+public class EmailType
+    extends EmailPurpose
+{
+
+ 
+
+}

@@ -1,0 +1,21 @@
+package cz.talberia.colman_clm0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrganizationUnit complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationUnit")
+@XmlSeeAlso({Branch.class})
+public abstract class OrganizationUnit
+    extends InformalOrganization
+{
+
+
+}

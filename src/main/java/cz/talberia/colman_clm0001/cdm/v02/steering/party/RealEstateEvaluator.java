@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RealEstateEvaluator complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealEstateEvaluator")
+public class RealEstateEvaluator
+    extends PersonRole
+{
+
+
+}

@@ -1,0 +1,32 @@
+package cz.talberia.colman_clm0003.cdm.operations;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Ownership info.
+ * 
+ * <p>Java class for AssetOwnership complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AssetOwnership">
+ *   &lt;complexContent>
+ *     &lt;extension base="PartyAssetRole">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssetOwnership")
+public class AssetOwnership
+    extends PartyAssetRole
+{
+
+
+}

@@ -1,0 +1,38 @@
+package cz.talberia.colman_clm0003.cdm.products.loans;
+
+import cz.talberia.colman_clm0003.cdm.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Displacement of disbursement and instalments
+ *          
+ *             Allowed actions:
+ *             M,I,N - update
+ *          
+ *
+ * <p>Java class for DisbursementCut complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DisbursementCut"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:csas:dic:interface:colman_clm0003}MortgageMaintenanceRequirement"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisbursementCut")
+public class DisbursementCut
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

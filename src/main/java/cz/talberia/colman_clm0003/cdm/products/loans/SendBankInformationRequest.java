@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0003.cdm.products.loans;
+
+import cz.talberia.colman_clm0003.cdm.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maintenance requirement subtype with no fields; only the XML type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SendBankInformationRequest")
+public class SendBankInformationRequest extends MortgageMaintenanceRequirement {
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0003.cdm.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty bound type; any content in input is ignored.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectDebitSettings")
+public class DirectDebitSettings {
+
+
+}

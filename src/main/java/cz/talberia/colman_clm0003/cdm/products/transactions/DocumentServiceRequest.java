@@ -1,0 +1,17 @@
+package cz.talberia.colman_clm0003.cdm.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A leaf of the CorporateRequirementCase branch with no fields of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentServiceRequest")
+public class DocumentServiceRequest
+    extends CorporateRequirementCase
+{
+
+
+}

@@ -1,0 +1,30 @@
+package cz.talberia.colman_clm0003.cdm.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProductServiceRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProductServiceRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Products/Transactions}CorporateRequirementCase">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductServiceRequest")
+public class ProductServiceRequest
+    extends CorporateRequirementCase
+{
+
+
+}

@@ -1,0 +1,21 @@
+package cz.talberia.colman_clm0003.cdm.products.transactions;
+
+import cz.talberia.colman_clm0003.cdm.steering.party.Person;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SepaPerson complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaPerson")
+public class SepaPerson
+    extends Person
+{
+
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_clm0003.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Data usage exemption
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataUsageExemption")
+
+public class DataUsageExemption {
+	
+}

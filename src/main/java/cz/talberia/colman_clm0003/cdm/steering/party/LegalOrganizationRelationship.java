@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0003.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Relationship between legal organizations. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrganizationRelationship")
+public class LegalOrganizationRelationship
+    extends PartyRelationship
+{
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0003.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Password. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Password")
+public class Password
+    extends UserCredential
+{
+
+
+}

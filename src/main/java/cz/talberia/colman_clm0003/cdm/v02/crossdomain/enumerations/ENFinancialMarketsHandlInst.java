@@ -1,0 +1,41 @@
+package cz.talberia.colman_clm0003.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_FinancialMarketsHandlInst.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="EN_FinancialMarketsHandlInst">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="AUTOMATED_EXECUTION_INTERVENTION_OK"/>
+ *     &lt;enumeration value="AUTOMATED_EXECUTION_NO_INTERVENTION"/>
+ *     &lt;enumeration value="MANUAL_ORDER"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_FinancialMarketsHandlInst", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsHandlInst {
+
+    AUTOMATED_EXECUTION_INTERVENTION_OK,
+    AUTOMATED_EXECUTION_NO_INTERVENTION,
+    MANUAL_ORDER;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Enum.valueOf requires the full exact name. Unknown text throws IllegalArgumentException, and
+     * null throws NullPointerException.
+     */
+    public static ENFinancialMarketsHandlInst fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,38 @@
+package cz.talberia.colman_clm0003.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EN_FinancialMarketsOrderState", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsOrderState {
+
+    ACCEPTED_FOR_BIDDING,
+    CALCULATED,
+    CANCELED,
+    DONE_FOR_DAY,
+    EXPIRED,
+    FILLED,
+    NEW,
+    PARTIALLY_FILLED,
+    PENDING_CANCEL,
+    PENDING_NEW,
+    PENDING_REPLACE,
+    REJECTED,
+    REPLACED,
+    STOPPED,
+    SUSPENDED;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf rejects anything outside this list, so "PARTIALLY FILLED" with a space throws
+     * IllegalArgumentException instead of returning null.
+     */
+    public static ENFinancialMarketsOrderState fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

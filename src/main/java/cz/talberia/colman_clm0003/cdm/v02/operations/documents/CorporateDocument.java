@@ -1,0 +1,30 @@
+package cz.talberia.colman_clm0003.cdm.v02.operations.documents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CorporateDocument complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CorporateDocument">
+ *   &lt;complexContent>
+ *     &lt;extension base="Document">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CorporateDocument")
+public class CorporateDocument
+    extends Document
+{
+
+
+}

@@ -1,0 +1,32 @@
+package cz.talberia.colman_clm0003.cdm.v02.operations.documents;
+
+import cz.talberia.colman_clm0003.cdm.v02.steering.party.User;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EspisUser complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EspisUser">
+ *   &lt;complexContent>
+ *     &lt;extension base="User">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EspisUser")
+public class EspisUser
+    extends User
+{
+
+
+}

@@ -1,0 +1,27 @@
+package cz.talberia.colman_clm0003.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NonRegisteredRealEstate complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="NonRegisteredRealEstate">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Operations/RealEstate}NonExistentRealEstate">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonRegisteredRealEstate")
+public class NonRegisteredRealEstate
+        extends NonExistentRealEstate {
+
+
+}

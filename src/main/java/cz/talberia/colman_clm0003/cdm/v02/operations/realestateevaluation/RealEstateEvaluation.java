@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0003.cdm.v02.operations.realestateevaluation;
+
+import cz.talberia.colman_clm0003.cdm.v02.products.Agreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits all of its bound content from Agreement.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealEstateEvaluation")
+public class RealEstateEvaluation
+    extends Agreement
+{
+
+
+}

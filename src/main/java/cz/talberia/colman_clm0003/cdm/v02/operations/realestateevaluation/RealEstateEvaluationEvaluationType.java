@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0003.cdm.v02.operations.realestateevaluation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No bound fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealEstateEvaluationEvaluationType")
+public class RealEstateEvaluationEvaluationType {
+
+
+}

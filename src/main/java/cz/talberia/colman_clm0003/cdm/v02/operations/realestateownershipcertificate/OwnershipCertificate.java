@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0003.cdm.v02.operations.realestateownershipcertificate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for OwnershipCertificate complex type (abstract).
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OwnershipCertificate")
+@XmlSeeAlso(cz.talberia.backendservices.colman.recollateralevaluationservice.v02_02.OwnershipCertificate.class)
+public abstract class OwnershipCertificate {
+
+
+}

@@ -1,0 +1,21 @@
+package cz.talberia.colman_clm0003.cdm.v02.products;
+
+import cz.talberia.colman_clm0003.cdm.v02.products.transactions.ForeignPaymentAccount;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for Account complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Account")
+@XmlSeeAlso(ForeignPaymentAccount.class)
+public class Account {
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_clm0003.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for DebtRepayment complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DebtRepayment")
+public class DebtRepayment {
+
+
+}

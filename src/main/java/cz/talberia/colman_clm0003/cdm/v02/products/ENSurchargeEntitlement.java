@@ -1,0 +1,42 @@
+package cz.talberia.colman_clm0003.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for EN_SurchargeEntitlement.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_SurchargeEntitlement">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="FS"/>
+ *     &lt;enumeration value="NS"/>
+ *     &lt;enumeration value="PS"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_SurchargeEntitlement")
+@XmlEnum
+public enum ENSurchargeEntitlement {
+
+    FS,
+    NS,
+    PS;
+
+    public String value() {
+        // Two-letter codes map one to one onto constant names, for example FS to "FS".
+        return name();
+    }
+
+    public static ENSurchargeEntitlement fromValue(String v) {
+        // Input must match a constant exactly. Unknown text throws IllegalArgumentException and
+        // null throws NullPointerException.
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,33 @@
+package cz.talberia.colman_clm0003.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A feature class of loan agreement has no additional features known at the moment.
+ * 
+ * 
+ * <p>
+ * Java class for FinancialProductAgreementFeature complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FinancialProductAgreementFeature">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialProductAgreementFeature")
+public abstract class FinancialProductAgreementFeature {
+
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract, so unmarshalling needs a concrete subclass known to the JAXB context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CoDebtor")
+public abstract class CoDebtor extends PartyLoanAgreementRole {
+
+}

@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Událostí podmíněný plán
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EventBasedFulfillmentPlan")
+public class EventBasedFulfillmentPlan
+    extends ConditionFulfillmentPlan
+{
+
+
+}

@@ -1,0 +1,21 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0003.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Změna fixace úrokové sazby
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FixedInterestRateChange")
+public class FixedInterestRateChange
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

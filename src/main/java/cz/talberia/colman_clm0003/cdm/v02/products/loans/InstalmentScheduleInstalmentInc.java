@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstalmentScheduleInstalmentInc")
+@XmlSeeAlso({
+    // Registers the decrease variant, which extends this class, so JAXB can bind it as a subtype.
+    InstalmentScheduleInstalmentDec.class
+})
+public class InstalmentScheduleInstalmentInc
+    extends InstalmentScheduleChangeDetail
+{
+
+
+}

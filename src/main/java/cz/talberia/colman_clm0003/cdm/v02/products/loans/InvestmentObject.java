@@ -1,0 +1,21 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0003.cdm.v02.products.AssetAgreementRole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Investiční objekt
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvestmentObject")
+public abstract class InvestmentObject
+    extends AssetAgreementRole
+{
+
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Schválení žádosti o úvěr
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoanApprovalStatement")
+public class LoanApprovalStatement {
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields yet.
+ */
+@XmlType(name = "ScheduledAction")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ScheduledAction {
+
+}

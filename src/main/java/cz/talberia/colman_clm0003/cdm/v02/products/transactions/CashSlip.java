@@ -1,0 +1,13 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds by fields. The XML type name "CashSlip" does not follow the Java name.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name ="CashSlip")
+public class CashSlip {
+}

@@ -1,0 +1,13 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds by fields. The XML type name stays "DynamicCaseAttribute" even if the class is renamed.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name ="DynamicCaseAttribute")
+public class DynamicCaseAttribute {
+}

@@ -1,0 +1,30 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * We have one credit transfer request that consists of multiple credit transfer orders. This structure carries common information for all payment orders. XML element name is PmtInf. 
+ * 
+ * <p>Java class for SepaCreditTransferBulk complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SepaCreditTransferBulk">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaCreditTransferBulk")
+public class SepaCreditTransferBulk {
+
+
+}

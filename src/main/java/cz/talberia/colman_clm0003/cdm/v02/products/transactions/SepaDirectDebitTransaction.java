@@ -1,0 +1,32 @@
+package cz.talberia.colman_clm0003.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * SEPA direct debit collection initiated by debtor (client). A DirectDebitTransaction can be a batched transaction that is composed of multiple transactions.
+ * 
+ * <p>Java class for SepaDirectDebitTransaction complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SepaDirectDebitTransaction">
+ *   &lt;complexContent>
+ *     &lt;extension base="SepaDirectDebit">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaDirectDebitTransaction")
+public class SepaDirectDebitTransaction
+    extends SepaDirectDebit
+{
+
+
+}

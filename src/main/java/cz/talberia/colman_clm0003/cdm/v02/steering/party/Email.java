@@ -1,0 +1,32 @@
+package cz.talberia.colman_clm0003.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Each email address must be entered in the format that complies with RFC5322
+ * 
+ * <p>Java class for Email complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Email">
+ *   &lt;complexContent>
+ *     &lt;extension base="Contact">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Email")
+public class Email
+    extends Contact
+{
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0003.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so an EmployerWarning element binds with no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmployerWarning")
+public class EmployerWarning {
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0003.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields, so any FreeProfession element marshals empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FreeProfession")
+public class FreeProfession {
+
+
+}

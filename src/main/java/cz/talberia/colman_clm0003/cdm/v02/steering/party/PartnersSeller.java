@@ -1,0 +1,30 @@
+package cz.talberia.colman_clm0003.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartnersSeller complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PartnersSeller">
+ *   &lt;complexContent>
+ *     &lt;extension base="PartyRole">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartnersSeller")
+public abstract class PartnersSeller
+    extends PartyRole
+{
+
+
+}

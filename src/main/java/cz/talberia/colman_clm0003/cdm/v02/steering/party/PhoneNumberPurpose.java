@@ -1,0 +1,38 @@
+package cz.talberia.colman_clm0003.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PhoneNumberPurpose complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PhoneNumberPurpose">
+ *   &lt;complexContent>
+ *     &lt;extension base="ContactPurpose">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneNumberPurpose")
+@XmlSeeAlso({
+    // PhoneNumberPurpose is concrete, so it binds directly without xsi:type. These entries are
+    // needed only so that input naming PhoneNumberType or PhoneNumberUsage maps to those
+    // subclasses.
+    PhoneNumberType.class,
+    PhoneNumberUsage.class
+})
+public class PhoneNumberPurpose
+    extends ContactPurpose
+{
+
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_clm0003.cdm.v02.steering.process;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty JAXB type for the schema's AutomatedTask, bound by field access and reached through Task's
+ * XmlSeeAlso.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AutomatedTask")
+public class AutomatedTask extends Task {
+
+
+}

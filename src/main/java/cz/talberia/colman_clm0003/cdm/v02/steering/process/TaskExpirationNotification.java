@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0003.cdm.v02.steering.process;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty JAXB type for the schema's TaskExpirationNotification, created by ObjectFactory.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaskExpirationNotification")
+public class TaskExpirationNotification {
+
+
+}

@@ -1,0 +1,47 @@
+package cz.talberia.colman_clm0004.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_FinancialMarketsCustomerClassification.
+ * <p></p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <p><pre>
+ * &lt;simpleType name="EN_FinancialMarketsCustomerClassification">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="ELIGIBLE"/>
+ *     &lt;enumeration value="PROFESSIONAL"/>
+ *     &lt;enumeration value="RETAIL"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "EN_FinancialMarketsCustomerClassification", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsCustomerClassification {
+
+    /**
+     * Names equal the schema values; the order gives no ranking beyond ordinal().
+     */
+    ELIGIBLE,
+    PROFESSIONAL,
+    RETAIL;
+
+    /**
+     * Returns the name, e.g. RETAIL yields "RETAIL".
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive valueOf; unknown text throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static ENFinancialMarketsCustomerClassification fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

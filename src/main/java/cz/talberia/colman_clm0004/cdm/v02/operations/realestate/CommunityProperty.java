@@ -1,0 +1,30 @@
+package cz.talberia.colman_clm0004.cdm.v02.operations.realestate;
+
+import cz.talberia.colman_clm0004.cdm.v02.steering.party.Party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Aggregation of real estate parties.
+ * <p>
+ * Java class for CommunityProperty complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="CommunityProperty">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Operations/Party}Party">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommunityProperty")
+public class CommunityProperty extends Party {
+
+
+}

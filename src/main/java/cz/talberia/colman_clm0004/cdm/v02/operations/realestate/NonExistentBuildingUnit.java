@@ -1,0 +1,28 @@
+package cz.talberia.colman_clm0004.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * NonExistentBuildingUnit
+ * <p>
+ * Java class for NonExistentBuildingUnit complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="NonExistentBuildingUnit">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Operations/RealEstate}NonExistentRealEstate">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonExistentBuildingUnit")
+public class NonExistentBuildingUnit extends NonExistentRealEstate {
+
+
+}

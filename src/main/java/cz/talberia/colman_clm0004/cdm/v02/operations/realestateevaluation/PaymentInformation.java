@@ -1,0 +1,17 @@
+package cz.talberia.colman_clm0004.cdm.v02.operations.realestateevaluation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * payment information
+ *            
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentInformation")
+public abstract class PaymentInformation {
+
+
+}

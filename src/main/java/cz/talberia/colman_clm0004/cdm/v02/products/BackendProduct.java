@@ -1,0 +1,21 @@
+package cz.talberia.colman_clm0004.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Produkt vedený v back-endu.
+ *             
+ * 
+ * <p>Java class for BackendProduct complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BackendProduct")
+public class BackendProduct {
+
+
+
+
+}

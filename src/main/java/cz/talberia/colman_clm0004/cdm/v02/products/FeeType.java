@@ -1,0 +1,20 @@
+package cz.talberia.colman_clm0004.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Typ poplatku.
+ * 
+ * <p>Java class for FeeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeType")
+public class FeeType {
+
+
+
+
+}

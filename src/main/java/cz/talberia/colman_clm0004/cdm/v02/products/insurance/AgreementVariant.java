@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields and no superclass, so instances marshal with empty content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgreementVariant")
+public class AgreementVariant {
+
+	
+}

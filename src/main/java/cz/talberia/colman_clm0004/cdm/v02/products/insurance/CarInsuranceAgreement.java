@@ -1,0 +1,11 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CarInsuranceAgreement")
+public class CarInsuranceAgreement extends InsuranceAgreement {
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.insurance;
+
+import cz.talberia.colman_clm0004.cdm.v02.products.FeatureAvailability;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CoverageAvailability")
+@XmlSeeAlso({LifeInsuranceCoverageAvailability.class})
+public class CoverageAvailability extends FeatureAvailability {
+
+}

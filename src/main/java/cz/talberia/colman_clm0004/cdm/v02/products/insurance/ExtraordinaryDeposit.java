@@ -1,0 +1,14 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty type; FIELD access leaves nothing to read or write.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExtraordinaryDeposit")
+public class ExtraordinaryDeposit {
+
+}

@@ -1,0 +1,11 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IzpAgreement")
+public class IzpAgreement extends LifeInsuranceAgreement {
+
+}

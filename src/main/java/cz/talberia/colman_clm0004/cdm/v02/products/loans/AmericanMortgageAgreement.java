@@ -1,0 +1,12 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract, so JAXB cannot instantiate it directly; XML must name a concrete subtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmericanMortgageAgreement")
+public abstract class AmericanMortgageAgreement extends RepaymentLoanAgreement {}

@@ -1,0 +1,12 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * SS uver
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BuildingSavingsLoanAgreement")
+public abstract class BuildingSavingsLoanAgreement extends BuildingSavingsRepaymentLoanAgreement {}

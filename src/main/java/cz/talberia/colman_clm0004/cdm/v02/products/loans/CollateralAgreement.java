@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CollateralAgreement")
+@XmlSeeAlso({
+    // Listing this subtype lets a context built from CollateralAgreement bind pledge receivable
+    // agreements too.
+    PledgeReceivableAgreement.class
+})
+public class CollateralAgreement {}

@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0004.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DisbursementConditionChange complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisbursementConditionChange")
+public class DisbursementConditionChange
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

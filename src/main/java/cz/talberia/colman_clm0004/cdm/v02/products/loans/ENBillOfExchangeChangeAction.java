@@ -1,0 +1,47 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_BillOfExchangeChangeAction.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_BillOfExchangeChangeAction">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="D"/>
+ *     &lt;enumeration value="I"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_BillOfExchangeChangeAction")
+@XmlEnum
+public enum ENBillOfExchangeChangeAction {
+
+    /**
+     * Constant names match the schema literals exactly, so renaming one changes the XML value it
+     * reads and writes.
+     */
+    D,
+    I;
+
+    /**
+     * Returns the schema literal, which equals the constant name.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive lookup; any other string throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static ENBillOfExchangeChangeAction fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,10 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstalmentScheduleMaturityChange")
+public class InstalmentScheduleMaturityChange extends InstalmentScheduleChangeDetail {
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InterestRate")
+@XmlSeeAlso({FloatingInterestRate.class, FixedInterestRate.class})
+public abstract class InterestRate { 
+	
+	
+	
+
+}

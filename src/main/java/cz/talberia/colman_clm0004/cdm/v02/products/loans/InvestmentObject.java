@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0004.cdm.v02.products.AssetAgreementRole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvestmentObject")
+@XmlSeeAlso({MortgageObject.class})
+public abstract class InvestmentObject extends AssetAgreementRole {
+
+	
+	
+	
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0004.cdm.v02.products.FinancialProductAgreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoanAgreement")
+@XmlSeeAlso({RevolvingLoanAgreement.class,  RepaymentLoanAgreement.class})
+public abstract class LoanAgreement extends FinancialProductAgreement {
+
+
+	
+	
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields are mapped; JAXB writes an empty LoanApprovalStatementJustification element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoanApprovalStatementJustification")
+public class LoanApprovalStatementJustification {
+
+	
+	
+	
+}

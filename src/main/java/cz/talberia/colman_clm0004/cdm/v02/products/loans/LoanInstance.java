@@ -1,0 +1,20 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0004.cdm.v02.products.FinancialProductInstance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoanInstance")
+@XmlSeeAlso({RepaymentLoandInstance.class})
+public class LoanInstance extends FinancialProductInstance {
+	
+	
+	
+	
+	
+	
+}

@@ -1,0 +1,22 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Dohoda o povolení úvěru
+ *          
+ * 
+ * <p>Java class for OverdraftAgreement complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OverdraftAgreement")
+public abstract class OverdraftAgreement
+    extends RevolvingLoanAgreement
+{
+
+
+}

@@ -1,0 +1,22 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             PSK FO
+ *          
+ * 
+ * <p>Java class for OverdraftProduct complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OverdraftProduct")
+public class OverdraftProduct
+    extends RevolvingLoanProduct
+{
+
+
+}

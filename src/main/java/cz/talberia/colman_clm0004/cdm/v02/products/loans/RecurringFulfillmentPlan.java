@@ -1,0 +1,17 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subtype of ConditionFulfillmentPlan; only its type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecurringFulfillmentPlan")
+public class RecurringFulfillmentPlan
+    extends ConditionFulfillmentPlan
+{
+
+
+}

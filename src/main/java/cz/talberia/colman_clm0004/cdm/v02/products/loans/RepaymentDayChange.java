@@ -1,0 +1,19 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import cz.talberia.colman_clm0004.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subtype of MortgageMaintenanceRequirement; only its type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepaymentDayChange")
+public class RepaymentDayChange
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

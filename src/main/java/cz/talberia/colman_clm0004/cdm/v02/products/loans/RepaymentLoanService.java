@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty type; marshals as an element with no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepaymentLoanService")
+public class RepaymentLoanService {
+
+
+}

@@ -1,0 +1,13 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract FinancialTransaction subtype; XML for it must name a concrete subtype to unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Deposit")
+public abstract class Deposit extends FinancialTransaction {
+}

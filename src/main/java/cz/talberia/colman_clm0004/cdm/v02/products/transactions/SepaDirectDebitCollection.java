@@ -1,0 +1,15 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Schema type SepaDirectDebitCollection, a leaf subtype of SepaDirectDebit that adds no elements
+ * of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaDirectDebitCollection")
+public class SepaDirectDebitCollection extends SepaDirectDebit {
+
+}

@@ -1,0 +1,32 @@
+package cz.talberia.colman_clm0004.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *				 								Výběr
+ * 
+ * <p>Java class for Withdrawal complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Withdrawal">
+ *   &lt;complexContent>
+ *     &lt;extension base="FinancialTransaction">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Withdrawal")
+public abstract class Withdrawal
+    extends FinancialTransaction
+{
+
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_clm0004.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ Certification of commercial code, represents 'MiFIDq' in CDM model.
+ 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MifidCertification")
+public class MifidCertification {
+
+}

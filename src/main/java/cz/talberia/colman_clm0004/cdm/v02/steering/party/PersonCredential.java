@@ -1,0 +1,38 @@
+package cz.talberia.colman_clm0004.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Credential with the person's data.
+ * 
+ * <p>Java class for PersonCredential complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PersonCredential">
+ *   &lt;complexContent>
+ *     &lt;extension base="Credential">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonCredential")
+@XmlSeeAlso({
+    // IdCard is the only listed subtype, so an IdCard can stand wherever a PersonCredential or
+    // Credential is expected.
+    IdCard.class
+})
+public class PersonCredential
+    extends Credential
+{
+
+
+}

@@ -1,0 +1,33 @@
+package cz.talberia.colman_clm0004.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProcessRole complex type.
+ * schema is
+ * 
+ * <pre>
+ * &lt;complexType name="ProcessRole" abstract="true">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessRole")
+
+public abstract class ProcessRole {
+
+	/**
+	 * JAXB needs a no-argument constructor to build subclass instances while unmarshalling, so
+	 * this one must stay even though the class is abstract.
+	 */
+	public ProcessRole() {
+	}
+}

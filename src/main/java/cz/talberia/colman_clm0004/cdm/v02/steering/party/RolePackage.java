@@ -1,0 +1,30 @@
+package cz.talberia.colman_clm0004.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This represents simple class, which defines roles associated with another role.
+ * 
+ * <p>Java class for RolePackage complex type.
+ * <p>schema is
+ * 
+ * <pre>
+ * &lt;complexType name="RolePackage">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RolePackage")
+
+public class RolePackage {
+
+
+}

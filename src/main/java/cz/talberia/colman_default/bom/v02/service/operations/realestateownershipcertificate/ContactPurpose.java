@@ -1,0 +1,47 @@
+package cz.talberia.colman_default.bom.v02.service.operations.realestateownershipcertificate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds addressType to the shared ContactPurpose type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContactPurpose", propOrder = {
+    "addressType",
+})
+public class ContactPurpose
+    extends cz.talberia.colman_srev0001.cdm.v02.steering.party.ContactPurpose
+{
+
+    // Placed in the Party namespace; required, but not checked for null.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+    protected String addressType;
+
+    /**
+     * Gets the value of the addressType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddressType() {
+        return addressType;
+    }
+
+    /**
+     * Sets the value of the addressType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddressType(String value) {
+        this.addressType = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package cz.talberia.colman_default.bom.v02.service.operations.realestateownershipcertificate;
+
+import cz.talberia.colman_srev0001.cdm.v02.crossdomain.enumerations.ENElementState;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Links one certificate entry to one real estate by its identifier, not by the full real estate
+ * object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OwnershipCertificateEntryRealEstateLink", propOrder = {
+		"realEstate",
+		"changeFlag",
+		"objectUUID"
+})
+public class OwnershipCertificateEntryRealEstateLink {
+
+    // Holds a RealEstateId reference, so the RealEstate data itself is not embedded here.
+    @XmlElement(required = true)
+    protected RealEstateId realEstate;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/CrossDomain/Technical")
+    @XmlSchemaType(name = "string")
+    protected ENElementState changeFlag;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/CrossDomain/Technical", required = true)
+    protected String objectUUID;
+
+    /**
+     * Gets the value of the realEstate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link RealEstateId }
+     *
+     */
+    public RealEstateId getRealEstate() {
+        return realEstate;
+    }
+
+    /**
+     * Sets the value of the realEstate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link RealEstateId }
+     *
+     */
+    public void setRealEstate(RealEstateId value) {
+        this.realEstate = value;
+    }
+
+    /**
+     * Gets the value of the changeFlag property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ENElementState }
+     *
+     */
+    public ENElementState getChangeFlag() {
+        return changeFlag;
+    }
+
+    /**
+     * Sets the value of the changeFlag property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ENElementState }
+     *
+     */
+    public void setChangeFlag(ENElementState value) {
+        this.changeFlag = value;
+    }
+
+    /**
+     * Gets the value of the objectUUID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getObjectUUID() {
+        return objectUUID;
+    }
+
+    /**
+     * Sets the value of the objectUUID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setObjectUUID(String value) {
+        this.objectUUID = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_prnt_default.cdm.v02.crossdomain.codebooks;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CB_PersonIdentificationProfile complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CB_PersonIdentificationProfile")
+public class CBPersonIdentificationProfile {
+
+
+}

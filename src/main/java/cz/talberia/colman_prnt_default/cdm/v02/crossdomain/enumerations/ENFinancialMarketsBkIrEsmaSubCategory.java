@@ -1,0 +1,29 @@
+package cz.talberia.colman_prnt_default.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names double as the XML values.
+ */
+@XmlType(name = "EN_FinancialMarketsBkIrEsmaSubCategory", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsBkIrEsmaSubCategory {
+
+    CRD,
+    EQD,
+    FXD,
+    IRD;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown sub-category.
+     */
+    public static ENFinancialMarketsBkIrEsmaSubCategory fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

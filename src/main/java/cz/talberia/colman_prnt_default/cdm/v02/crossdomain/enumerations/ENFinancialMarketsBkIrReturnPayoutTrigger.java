@@ -1,0 +1,27 @@
+package cz.talberia.colman_prnt_default.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names double as the XML values.
+ */
+@XmlType(name = "EN_FinancialMarketsBkIrReturnPayoutTrigger", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsBkIrReturnPayoutTrigger {
+
+    ROPCREDITDEFAULT,
+    ROPTOTALRETURN;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown trigger; null gives NullPointerException.
+     */
+    public static ENFinancialMarketsBkIrReturnPayoutTrigger fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,28 @@
+package cz.talberia.colman_prnt_default.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names double as the XML values.
+ */
+@XmlType(name = "EN_FinancialMarketsCustomerClassification", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsCustomerClassification {
+
+    ELIGIBLE,
+    PROFESSIONAL,
+    RETAIL;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown classification.
+     */
+    public static ENFinancialMarketsCustomerClassification fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

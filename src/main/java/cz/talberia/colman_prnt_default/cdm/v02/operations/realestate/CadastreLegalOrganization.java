@@ -1,0 +1,28 @@
+package cz.talberia.colman_prnt_default.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Juridical relationship between participants.
+ * <p>
+ * <p>
+ * Java class for CadastreLegalOrganization complex type.
+ * <p>
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType name="CadastreLegalOrganization"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "CadastreLegalOrganization")
+public class CadastreLegalOrganization {
+
+}

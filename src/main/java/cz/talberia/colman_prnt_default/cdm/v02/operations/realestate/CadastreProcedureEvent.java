@@ -1,0 +1,28 @@
+package cz.talberia.colman_prnt_default.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Events of proceedings and their content specification.
+ * <p>
+ * <p>
+ * Java class for CadastreProcedureEvent complex type.
+ * <p>
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType name="CadastreProcedureEvent"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "CadastreProcedureEvent")
+public class CadastreProcedureEvent {
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_prnt_default.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Class for <b>CSEmployee</b></p>
+ *               
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CSEmployee")
+@XmlSeeAlso({Advisor.class})
+public class CSEmployee extends PersonRole {
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_prnt_default.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Class for <b>ClientServicing</b></p>
+ *               
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClientServicing")
+public class ClientServicing {
+}

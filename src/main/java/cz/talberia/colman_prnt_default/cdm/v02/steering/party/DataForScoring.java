@@ -1,0 +1,18 @@
+package cz.talberia.colman_prnt_default.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Data vstupující do skóring modelů
+ * 
+ * <p>Java class for DataForScoring complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataForScoring")
+public class DataForScoring {
+
+
+}

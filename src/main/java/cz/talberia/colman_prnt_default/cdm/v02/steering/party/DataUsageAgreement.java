@@ -1,0 +1,18 @@
+package cz.talberia.colman_prnt_default.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Klientská dohoda
+ * 
+ * <p>Java class for DataUsageAgreement complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataUsageAgreement")
+public class DataUsageAgreement {
+
+
+}

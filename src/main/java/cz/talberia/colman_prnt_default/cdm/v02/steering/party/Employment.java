@@ -1,0 +1,18 @@
+package cz.talberia.colman_prnt_default.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Employment complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Employment")
+public class Employment
+    extends IncomeSource
+{
+
+
+}

@@ -1,0 +1,19 @@
+package cz.talberia.colman_prnt_default.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * organization's profile 
+ * 
+ * <p>Java class for LegalOrganizationProfile complex type.
+ * 
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "LegalOrganizationProfile" )
+
+public class LegalOrganizationProfile 
+{
+
+}

@@ -1,0 +1,35 @@
+package cz.talberia.colman_prnt_default.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Person complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Person">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:csas:colman:par}Party">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "Person" )
+
+
+public class Person extends Party
+{
+	
+
+	
+	
+	
+}

@@ -1,0 +1,24 @@
+package cz.talberia.colman_prnt_default.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for UserCredential complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserCredential")
+@XmlSeeAlso({
+    // Registers Password so that JAXB can bind it where a UserCredential is declared.
+    Password.class
+})
+public class UserCredential
+    extends Credential
+{
+
+
+}

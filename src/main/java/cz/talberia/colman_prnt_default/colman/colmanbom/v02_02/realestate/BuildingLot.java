@@ -1,0 +1,17 @@
+package cz.talberia.colman_prnt_default.colman.colmanbom.v02_02.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it exists so the schema type name BuildingLot maps to its own class under Lot.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BuildingLot")
+public class BuildingLot
+    extends Lot
+{
+
+
+}

@@ -1,0 +1,29 @@
+package cz.talberia.colman_prnt_default.colman.dm.collateralsandassets.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Položky navrhované k uvolnení
+ * <p>Java class for RealEstateItemsProposedForRelease complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="RealEstateItemsProposedForRelease">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealEstateItemsProposedForRelease")
+public class RealEstateItemsProposedForRelease {
+
+
+}

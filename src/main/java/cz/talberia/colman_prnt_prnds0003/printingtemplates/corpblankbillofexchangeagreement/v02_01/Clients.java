@@ -1,0 +1,59 @@
+package cz.talberia.colman_prnt_prnds0003.printingtemplates.corpblankbillofexchangeagreement.v02_01;
+
+import cz.talberia.colman_prnt_default.colman.colmanbom.v02.partner.Partner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The field is bound directly, and the list in client keeps the order of the elements as they were
+ * read or added.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Clients", propOrder = {
+    "client"
+})
+public class Clients {
+
+    // Marked required, yet an empty or absent list is not rejected by this class; it simply
+    // marshals as nothing.
+    @XmlElement(required = true)
+    protected List<Partner> client;
+
+    /**
+     * Gets the value of the client property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the client property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getClient().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Partner }
+     * 
+     * 
+     */
+    public List<Partner> getClient() {
+        // Creating the list on demand spares callers a null check; it is the same instance on
+        // every later call.
+        if (client == null) {
+            client = new ArrayList<Partner>();
+        }
+        return this.client;
+    }
+
+}

@@ -1,0 +1,97 @@
+package cz.talberia.colman_prnt_prnds0007.printingtemplates.financialguaranteeagreement.v02_02;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the cz.talberia.colman_prnt_prnds0007.printingtemplates.financialguaranteeagreement.v02_02 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The root element name differs from the type name. Documents must use this QName to unmarshal
+     * into a FinancialGuaranteeAgreement.
+     */
+    private final static QName _FinancialGuaranteeAgreementRoot_QNAME = new QName("http://talberia.cz/printingtemplates/FinancialGuaranteeAgreement/v02_02", "financialGuaranteeAgreementRoot");
+
+    /**
+     * Create a new ObjectFactory that can be used to
+     * create new instances of schema derived classes
+     * for package: cz.talberia.colman_prnt_prnds0007.printingtemplates.financialguaranteeagreement.v02_02
+     */
+    public ObjectFactory() {
+    }
+    /**
+     * Create an instance of {@link FinancialGuaranteeAgreement }
+     */
+    public FinancialGuaranteeAgreement createFinancialGuaranteeAgreement() {
+        // This is a plain constructor call. Required children are not populated.
+        return new FinancialGuaranteeAgreement();
+    }
+
+    /**
+     * Create an instance of {@link ProjectCosts }
+     */
+    public ProjectCosts createProjectCosts() {
+        return new ProjectCosts();
+    }
+
+    /**
+     * Create an instance of {@link cz.talberia.colman_prnt_prnds0007.printingtemplates.financialguaranteeagreement.v02_02.Loan }
+     */
+    public Loan createLoan() {
+        return new Loan();
+    }
+
+    /**
+     * Create an instance of {@link Clients }
+     */
+    public Clients createClients() {
+        return new Clients();
+    }
+
+    /**
+     * Create an instance of {@link AdditionalCostSpecification }
+     */
+    public AdditionalCostSpecification createAdditionalCostSpecification() {
+        return new AdditionalCostSpecification();
+    }
+
+    /**
+     * Create an instance of {@link CoDebtors }
+     */
+    public CoDebtors createCoDebtors() {
+        return new CoDebtors();
+    }
+
+    /**
+     * Create an instance of {@link CollateralProviders }
+     */
+    public CollateralProviders createCollateralProviders() {
+        return new CollateralProviders();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FinancialGuaranteeAgreement }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://talberia.cz/printingtemplates/FinancialGuaranteeAgreement/v02_02", name = "financialGuaranteeAgreementRoot")
+    public JAXBElement<FinancialGuaranteeAgreement> createFinancialGuaranteeAgreementRoot(FinancialGuaranteeAgreement value) {
+        // A null scope makes this a global root element. The value may be null, which produces an
+        // element carrying no content.
+        return new JAXBElement<FinancialGuaranteeAgreement>(_FinancialGuaranteeAgreementRoot_QNAME, FinancialGuaranteeAgreement.class, null, value);
+    }
+
+}

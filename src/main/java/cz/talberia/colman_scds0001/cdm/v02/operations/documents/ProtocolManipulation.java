@@ -1,0 +1,32 @@
+package cz.talberia.colman_scds0001.cdm.v02.operations.documents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Protocol of components, etc. manipulation.
+ * 
+ * Allows to trace records manipulation (like expedition of box with records, recording of handover/takeover, etc.).
+ * 
+ * <p>Java class for ProtocolManipulation complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProtocolManipulation"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProtocolManipulation")
+public class ProtocolManipulation {
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scds0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Product Relationship
+ * 
+ * <p>
+ * Java class for ProductRelationship complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductRelationship")
+public class ProductRelationship {
+
+}

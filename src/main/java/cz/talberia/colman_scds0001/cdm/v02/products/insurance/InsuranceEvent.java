@@ -1,0 +1,36 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Insurance Event
+ * <p>
+ * The occurrence of such event that triggers at least one Insurance Coverage and consequently facilitate the payout of
+ * an indemnity payment.
+ * 
+ * <p>
+ * Java class for InsuranceEvent complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="InsuranceEvent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsuranceEvent")
+public class InsuranceEvent {
+
+
+}

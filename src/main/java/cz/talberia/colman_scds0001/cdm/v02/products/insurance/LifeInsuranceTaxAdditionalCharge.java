@@ -1,0 +1,26 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LifeInsuranceTaxAdditionalCharge complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LifeInsuranceTaxAdditionalCharge">
+ *   &lt;complexContent>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LifeInsuranceTaxAdditionalCharge")
+public class LifeInsuranceTaxAdditionalCharge {
+
+
+}

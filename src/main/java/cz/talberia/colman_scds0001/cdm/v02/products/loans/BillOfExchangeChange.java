@@ -1,0 +1,19 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scds0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request to change or cancel a blank bill of exchange agreement. 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillOfExchangeChange")
+public class BillOfExchangeChange
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Agreement on granting a business overdraft. 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompanyOverdraftAgreement")
+public class CompanyOverdraftAgreement
+    extends RevolvingLoanAgreement
+{
+
+
+}

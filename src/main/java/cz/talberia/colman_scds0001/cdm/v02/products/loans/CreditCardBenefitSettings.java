@@ -1,0 +1,18 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Credit card benefit settings 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditCardBenefitSettings")
+public class CreditCardBenefitSettings
+    extends CreditCardLoanAgreementFeature
+{
+
+
+}

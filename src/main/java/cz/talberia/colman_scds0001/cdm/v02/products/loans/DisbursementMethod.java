@@ -1,0 +1,16 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Disbursement method
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisbursementMethod")
+public class DisbursementMethod {
+
+
+}

@@ -1,0 +1,25 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Action of a loan change.
+ * 
+ */
+@XmlType(name = "EN_LoanChangeAction")
+@XmlEnum
+public enum ENLoanChangeAction {
+
+    I,
+    M;
+
+    public String value() {
+        return name();
+    }
+
+    public static ENLoanChangeAction fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,19 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fixed interest rate
+ *	
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FixedInterestRate")
+public class FixedInterestRate
+    extends InterestRate
+{
+
+
+}

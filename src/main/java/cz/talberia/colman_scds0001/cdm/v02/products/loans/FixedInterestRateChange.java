@@ -1,0 +1,22 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scds0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fixed interest rate change
+ * 
+ *	
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FixedInterestRateChange")
+public class FixedInterestRateChange
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

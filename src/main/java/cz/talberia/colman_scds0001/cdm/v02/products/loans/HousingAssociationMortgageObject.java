@@ -1,0 +1,18 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Housing association mortgage object.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HousingAssociationMortgageObject")
+public class HousingAssociationMortgageObject
+    extends MortgageObject
+{
+
+
+}

@@ -1,0 +1,33 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scds0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Class represents the requirement to take over a particular mortgage.
+ * <p>Java class for MortgageTakeover complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MortgageTakeover">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.example.org/example/ColmanDataSetClass}MortgageMaintenanceRequirement">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MortgageTakeover")
+public class MortgageTakeover
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields of its own, so an instance marshals as an empty XML element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PreConsultationSectionComment")
+public class PreConsultationSectionComment {
+
+
+}

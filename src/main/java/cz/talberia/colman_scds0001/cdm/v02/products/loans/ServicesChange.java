@@ -1,0 +1,16 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scds0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Schema type ServicesChange; its inherited elements come from MortgageMaintenanceRequirement's
+ * declared fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServicesChange")
+public class ServicesChange extends MortgageMaintenanceRequirement {
+}

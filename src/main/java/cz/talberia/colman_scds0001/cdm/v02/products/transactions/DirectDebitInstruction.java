@@ -1,0 +1,13 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * powolovka
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectDebitInstruction")
+public class DirectDebitInstruction extends Instruction {
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scds0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete Case subtype, created through ObjectFactory.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoanAdministrationCase")
+public class LoanAdministrationCase
+    extends Case
+{
+
+
+
+}

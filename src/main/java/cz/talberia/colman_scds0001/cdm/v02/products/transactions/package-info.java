@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element of this package in this namespace.
+ */
+@XmlSchema(namespace = "http://talberia.cz/CDM/v02/Products/Transactions", elementFormDefault = XmlNsForm.QUALIFIED)
+package cz.talberia.colman_scds0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

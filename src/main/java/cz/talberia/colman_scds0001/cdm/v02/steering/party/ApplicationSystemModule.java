@@ -1,0 +1,18 @@
+package cz.talberia.colman_scds0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Application or other system module which logically holds Case of this type.
+ * 
+ * <p>
+ * Java class for ApplicationSystemModule complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationSystemModule")
+public class ApplicationSystemModule {
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scds0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Relationship between companies describing shareholding
+ * 
+ * <p>
+ * Java class for CompanyRelationship complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompanyRelationship")
+public abstract class CompanyRelationship extends PartyRelationship {
+
+}

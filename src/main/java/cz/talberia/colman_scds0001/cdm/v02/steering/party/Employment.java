@@ -1,0 +1,19 @@
+package cz.talberia.colman_scds0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Employment is representation of type of incomes like rent, alimony etc.
+ * 
+ * 
+ * <p>
+ * Java class for Employment complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Employment")
+public class Employment extends IncomeSource {
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scds0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Non registred seller of partner.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonRegisteredPartnerSeller")
+public class NonRegisteredPartnerSeller
+    extends PartyRole
+{
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_scds0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Employee supervisor role
+ 
+
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupervisorRole")
+public class SupervisorRole {
+
+
+}

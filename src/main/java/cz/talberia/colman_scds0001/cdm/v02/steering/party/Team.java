@@ -1,0 +1,19 @@
+package cz.talberia.colman_scds0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Team
+ 
+
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Team")
+public abstract class Team
+    extends InformalOrganization
+{
+
+
+}

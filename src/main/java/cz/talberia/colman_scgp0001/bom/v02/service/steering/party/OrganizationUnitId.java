@@ -1,0 +1,49 @@
+package cz.talberia.colman_scgp0001.bom.v02.service.steering.party;
+
+import cz.talberia.colman_scgp0001.cdm.v02.steering.party.OrganizationUnit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds only the organisation unit identifier.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationUnitId", propOrder = {
+    "orgUnitId"
+})
+public class OrganizationUnitId
+    extends OrganizationUnit
+{
+
+    // Required in the schema; the setter does not check for null.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+    protected String orgUnitId;
+
+    /**
+     * Gets the value of the orgUnitId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrgUnitId() {
+        return orgUnitId;
+    }
+
+    /**
+     * Sets the value of the orgUnitId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrgUnitId(String value) {
+        this.orgUnitId = value;
+    }
+
+}

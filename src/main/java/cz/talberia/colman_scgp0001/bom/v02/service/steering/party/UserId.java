@@ -1,0 +1,54 @@
+package cz.talberia.colman_scgp0001.bom.v02.service.steering.party;
+
+import cz.talberia.colman_scgp0001.cdm.v02.steering.party.User;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * User id extending {@link User} with a username.
+ * 
+ * <p>Java class for UserId complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserId", propOrder = {
+    "username"
+})
+public class UserId
+    extends User
+{
+
+    // This element belongs to the CDM Steering Party namespace rather than this package's BOM
+    // namespace. Removing the explicit namespace would move the username element into the BOM
+    // namespace, so documents that are otherwise the same would stop matching.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+    protected String username;
+
+    /**
+     * Gets the value of the username property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Sets the value of the username property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+}

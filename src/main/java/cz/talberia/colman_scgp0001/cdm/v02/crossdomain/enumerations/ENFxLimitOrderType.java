@@ -1,0 +1,61 @@
+package cz.talberia.colman_scgp0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_FxLimitOrderType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_FxLimitOrderType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="OCO"/>
+ *     &lt;enumeration value="SL"/>
+ *     &lt;enumeration value="TP"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_FxLimitOrderType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFxLimitOrderType {
+
+
+    /**
+     * Opened (limit) order
+     * 
+     */
+    OCO,
+
+    /**
+     * Stop Loss
+     * 
+     */
+    SL,
+
+    /**
+     * Take Profit
+     * 
+     */
+    TP;
+
+    /**
+     * Returns the constant name, which is also the XML code. The constants cover OCO as well as SL
+     * and TP.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException for any code other than OCO, SL or TP, and
+     * NullPointerException for null.
+     */
+    public static ENFxLimitOrderType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,66 @@
+package cz.talberia.colman_scgp0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_NoteType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_NoteType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="FROM_CLIENT"/>
+ *     &lt;enumeration value="INTERNAL"/>
+ *     &lt;enumeration value="SYSTEM"/>
+ *     &lt;enumeration value="TO_CLIENT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_NoteType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENNoteType {
+
+
+    /**
+     * From client
+     * 
+     */
+    FROM_CLIENT,
+
+    /**
+     * Internal note
+     * 
+     */
+    INTERNAL,
+
+    /**
+     * System note
+     * 
+     */
+    SYSTEM,
+    /**
+     * Appears in the schema as TO_CLIENT and is sent under that name.
+     */
+    TO_CLIENT;
+
+    /**
+     * Returns the constant name, which is also the XML code. The underscores in FROM_CLIENT and
+     * TO_CLIENT are part of the code.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Matching is exact and case sensitive. An unknown note type throws IllegalArgumentException
+     * and null throws NullPointerException.
+     */
+    public static ENNoteType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

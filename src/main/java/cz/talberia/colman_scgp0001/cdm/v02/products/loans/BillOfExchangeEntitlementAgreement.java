@@ -1,0 +1,13 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Stands alone with no supertype and no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillOfExchangeEntitlementAgreement")
+public class BillOfExchangeEntitlementAgreement {
+}

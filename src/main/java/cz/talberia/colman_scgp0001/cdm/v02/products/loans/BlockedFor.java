@@ -1,0 +1,13 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields declared, so it marshals empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BlockedFor")
+public class BlockedFor {
+}

@@ -1,0 +1,13 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BlockedInsured")
+public class BlockedInsured {
+}

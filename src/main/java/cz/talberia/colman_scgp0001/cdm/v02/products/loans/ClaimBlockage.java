@@ -1,0 +1,14 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClaimBlockage")
+public class ClaimBlockage
+    extends Collateral
+{
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract role on the PartyBillOfExchangeRole base, alongside Drawer.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Debtor")
+public abstract class Debtor
+    extends PartyBillOfExchangeRole
+{
+
+
+}

@@ -1,0 +1,19 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scgp0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound as a MortgageMaintenanceRequirement subtype. Renaming the class leaves the XML unchanged.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisbursementConditionChange")
+public class DisbursementConditionChange
+    extends MortgageMaintenanceRequirement
+{
+
+
+}

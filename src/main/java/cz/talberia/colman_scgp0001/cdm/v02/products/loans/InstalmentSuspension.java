@@ -1,0 +1,20 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scgp0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>InstalmentSuspension.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstalmentSuspension")
+public class InstalmentSuspension
+        extends MortgageMaintenanceRequirement
+{
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>LifeInsuranceBlockage.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LifeInsuranceBlockage")
+public class LifeInsuranceBlockage
+        extends Collateral
+{
+
+
+}

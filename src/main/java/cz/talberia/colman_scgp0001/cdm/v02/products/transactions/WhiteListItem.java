@@ -1,0 +1,15 @@
+package cz.talberia.colman_scgp0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Standalone type with no fields; marshals to an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WhiteListItem")
+public class WhiteListItem {
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_scgp0001.cdm.v02.steering.appointment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Shares its simple name with the party-package ClientAppointmentTicket, hence the fully qualified
+ * reference below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "ClientAppointmentTicket") 
+@XmlSeeAlso({ cz.talberia.colman_scgp0001.bom.v02.service.steering.party.ClientAppointmentTicket.class } ) 
+public class ClientAppointmentTicket { }

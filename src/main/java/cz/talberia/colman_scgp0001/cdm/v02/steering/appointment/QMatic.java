@@ -1,0 +1,16 @@
+package cz.talberia.colman_scgp0001.cdm.v02.steering.appointment;
+
+import cz.talberia.colman_scgp0001.bom.v02.service.steering.party.QMaticId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Referencing QMaticId here lets JAXB resolve it when xsi:type names it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "QMatic") 
+@XmlSeeAlso(QMaticId.class) 
+public class QMatic { }

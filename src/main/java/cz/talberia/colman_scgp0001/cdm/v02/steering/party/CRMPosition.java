@@ -1,0 +1,12 @@
+package cz.talberia.colman_scgp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields; marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "CRMPosition") 
+public class CRMPosition { }

@@ -1,0 +1,12 @@
+package cz.talberia.colman_scgp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits all mapped state from RelativeRelationship.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "CivilPartnership") 
+public class CivilPartnership extends RelativeRelationship { }

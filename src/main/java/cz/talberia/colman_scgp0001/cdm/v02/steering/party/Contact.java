@@ -1,0 +1,14 @@
+package cz.talberia.colman_scgp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract; the three listed subclasses are the types reachable via xsi:type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "Contact") 
+@XmlSeeAlso({ PhoneNumber.class, Email.class, PostalAddress.class }) 
+public abstract class Contact { }

@@ -1,0 +1,11 @@
+package cz.talberia.colman_scgp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "Credential") 
+@XmlSeeAlso({ UserCredential.class, PersonCredential.class })
+public class Credential { }

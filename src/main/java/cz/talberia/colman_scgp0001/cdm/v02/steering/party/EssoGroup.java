@@ -1,0 +1,15 @@
+package cz.talberia.colman_scgp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * EssoGroup.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EssoGroup")
+public class EssoGroup extends InformalOrganization {
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_scgp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * InformalOrganization.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InformalOrganization")
+@XmlSeeAlso({Team.class, OrganizationUnit.class, Household.class, EssoGroup.class})
+public abstract class InformalOrganization extends Organization {
+}

@@ -1,0 +1,25 @@
+package cz.talberia.colman_scms0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names are the XML values; fromValue throws IllegalArgumentException for anything but
+ * ARCHIVE or UNARCHIVE.
+ */
+@XmlType(name = "EN_EboxArchiveType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENEboxArchiveType {
+
+    ARCHIVE,
+    UNARCHIVE;
+
+    public String value() {
+        return name();
+    }
+
+    public static ENEboxArchiveType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

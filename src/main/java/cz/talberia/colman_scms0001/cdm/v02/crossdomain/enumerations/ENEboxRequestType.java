@@ -1,0 +1,24 @@
+package cz.talberia.colman_scms0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names, underscore included, are the XML values; MANUAL_REQ is sent exactly as written.
+ */
+@XmlType(name = "EN_EboxRequestType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENEboxRequestType {
+
+    MANUAL_REQ,
+    REQ;
+
+    public String value() {
+        return name();
+    }
+
+    public static ENEboxRequestType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,26 @@
+package cz.talberia.colman_scms0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names are the XML values; fromValue is case-sensitive and throws on unknown states.
+ */
+@XmlType(name = "EN_ElementState", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENElementState {
+
+    MODIFIED,
+    NEW,
+    REMOVED,
+    UNCHANGED;
+
+    public String value() {
+        return name();
+    }
+
+    public static ENElementState fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,46 @@
+package cz.talberia.colman_scms0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_ServisMode.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_ServisMode">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="I"/>
+ *     &lt;enumeration value="M"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_ServisMode", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENServisMode {
+
+    /**
+     * The single letters are the schema values themselves and are serialized as-is.
+     */
+    I,
+    M;
+
+    /**
+     * Returns the one-letter name, which is also the XML value.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Only "I" or "M" are accepted; anything else throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static ENServisMode fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

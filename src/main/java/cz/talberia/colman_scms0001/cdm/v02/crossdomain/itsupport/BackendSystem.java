@@ -1,0 +1,15 @@
+package cz.talberia.colman_scms0001.cdm.v02.crossdomain.itsupport;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BackendSystem")
+public class BackendSystem {
+
+
+}

@@ -1,0 +1,20 @@
+package cz.talberia.colman_scms0001.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CadastreRegisteredRealEstate")
+@XmlSeeAlso({
+    BuildingUnit.class,
+    Building.class,
+    Lot.class,
+    ConstructionRight.class
+})
+public abstract class CadastreRegisteredRealEstate
+    extends RealEstate {
+
+
+}

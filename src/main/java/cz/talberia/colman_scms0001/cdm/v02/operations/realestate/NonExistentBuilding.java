@@ -1,0 +1,17 @@
+package cz.talberia.colman_scms0001.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A concrete NonExistentRealEstate with no extra fields. It is created through
+ * createNonExistentBuilding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonExistentBuilding")
+public class NonExistentBuilding
+    extends NonExistentRealEstate {
+
+
+}

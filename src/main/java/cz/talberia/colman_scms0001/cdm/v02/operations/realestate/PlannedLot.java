@@ -1,0 +1,16 @@
+package cz.talberia.colman_scms0001.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A concrete NonExistentRealEstate with no added fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlannedLot")
+public class PlannedLot
+    extends NonExistentRealEstate {
+
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_scms0001.cdm.v02.operations.realestateevaluation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+// DIR: cz/talberia/colman_scms0001/cdm/v02/operations/realestateevaluation/DeadlineChangeJustification.java
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeadlineChangeJustification")
+public abstract class DeadlineChangeJustification
+    extends RevStateJustification
+{
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_scms0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BankRepresentative complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BankRepresentative")
+public abstract class BankRepresentative
+		extends PartyAgreementRole {
+
+}

@@ -1,0 +1,45 @@
+package cz.talberia.colman_scms0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_SurchargeEntitlement.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_SurchargeEntitlement">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="FS"/>
+ *     &lt;enumeration value="NS"/>
+ *     &lt;enumeration value="PS"/>
+ *   &lt;/restriction> 
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "EN_SurchargeEntitlement")
+@XmlEnum
+public enum ENSurchargeEntitlement {
+
+	/**
+	 * The constant names are the schema values themselves; renaming one changes what is written to
+	 * and read from XML.
+	 */
+	FS,
+	NS,
+	PS;
+
+	public String value() {
+		return name();
+	}
+
+	/**
+	 * Only "FS", "NS" and "PS" are accepted; any other string raises IllegalArgumentException and
+	 * null raises NullPointerException.
+	 */
+	public static ENSurchargeEntitlement fromValue(String v) {
+		return valueOf(v);
+	}
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_scms0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FeeComponent complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeComponent")
+public abstract class FeeComponent {
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_scms0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InterestRateComponent complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InterestRateComponent")
+@XmlSeeAlso(FixedInterestRateComponent.class)
+public class InterestRateComponent {
+
+
+}

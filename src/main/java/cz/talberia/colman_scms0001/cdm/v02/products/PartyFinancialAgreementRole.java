@@ -1,0 +1,34 @@
+package cz.talberia.colman_scms0001.cdm.v02.products;
+
+import cz.talberia.colman_scms0001.cdm.v02.products.loans.PartyLoanAgreementRole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A complex role that a party (person or organisation) can have with regard to
+a complex financial agreement. Often the FinancialAgreement is managed at
+this level but in some cases the agreement will be issued/repaid in tranches
+and each tranche can have a different set of PartyRoles. The PartyAgreementRoles
+associated directly with the FinancialAgreement can be seen as "default" parties
+that are only overridden / modified at the level of RoleInAgreementVariants.
+In the case of a composite agreement, the agreement parties are associated
+with the governing agreement and are "implicitly" inherited by each of the
+"contained "agreements where there are no specific RoleInAgreementVaraints
+defined.
+
+**/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyFinancialAgreementRole")
+@XmlSeeAlso({
+    // Registers the loans subtype so a context built from this class can still read it through
+    // xsi:type.
+    PartyLoanAgreementRole.class
+})
+public class PartyFinancialAgreementRole
+    extends PartyAgreementRole
+{
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals to an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChildrenInsuranceService")
+public class ChildrenInsuranceService {
+
+}

@@ -1,0 +1,23 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.insurance;
+
+import cz.talberia.colman_scms0001.cdm.v02.products.FinancialProductInstance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete subtype of FinancialProductInstance. It registers the life insurance instance subtype
+ * for xsi:type lookup.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsuranceInstance")
+@XmlSeeAlso({
+    LifeInsuranceInstance.class
+})
+public class InsuranceInstance
+    extends FinancialProductInstance
+{
+
+}

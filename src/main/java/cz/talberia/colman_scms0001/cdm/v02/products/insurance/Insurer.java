@@ -1,0 +1,17 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.insurance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract with no listed subclasses, so no Insurer element can be created from this package.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Insurer")
+public abstract class Insurer
+    extends PartyInsuranceRole
+{
+
+
+}

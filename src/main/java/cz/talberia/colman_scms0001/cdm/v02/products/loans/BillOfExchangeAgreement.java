@@ -1,0 +1,19 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scms0001.cdm.v02.products.Agreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bill of exchange agreement
+ *
+ * Bill of Exchenge Agreement
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillOfExchangeAgreement")
+@XmlSeeAlso({BlankBillOfExchangeAgreement.class})
+public abstract class BillOfExchangeAgreement extends Agreement {
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scms0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Representation for information about Collateral Indemnity Request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CollateralIndemnityRequest")
+public class CollateralIndemnityRequest extends MortgageMaintenanceRequirement {
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * Auxiliary entity for collateralType in police
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name ="CollateralType")
+public class CollateralType {
+	
+}

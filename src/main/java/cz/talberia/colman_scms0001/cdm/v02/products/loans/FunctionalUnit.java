@@ -1,0 +1,13 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Functional Unit*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FunctionalUnit")
+public class FunctionalUnit {
+
+
+}

@@ -1,0 +1,21 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scms0001.cdm.v02.products.PartyAgreementRole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Debtor of the liability.
+ * 
+ * <p>Java class for LiabilityDebtor complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LiabilityDebtor")
+public class LiabilityDebtor
+    extends PartyAgreementRole
+{
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LifeInsuranceBlockage complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LifeInsuranceBlockage")
+public class LifeInsuranceBlockage
+    extends Collateral
+{
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LifeInsuranceBlockageAgreement complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LifeInsuranceBlockageAgreement")
+public class LifeInsuranceBlockageAgreement
+    extends InsuranceBlockageAgreement
+{
+
+
+}

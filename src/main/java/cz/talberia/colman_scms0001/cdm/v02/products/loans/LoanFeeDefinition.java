@@ -1,0 +1,19 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scms0001.cdm.v02.products.FeeDefinition;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LoanFeeDefinition complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoanFeeDefinition")
+public class LoanFeeDefinition
+    extends FeeDefinition
+{
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_scms0001.cdm.v02.products.transactions.MortgageMaintenanceRequirement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A maintenance requirement with no fields of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepaymentDayChange")
+public class RepaymentDayChange
+        extends MortgageMaintenanceRequirement {
+
+
+}

@@ -1,0 +1,13 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty JAXB type with field access; XML type name must stay "AccountTransactionCategory" to match
+ * the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountTransactionCategory")
+public class AccountTransactionCategory {}

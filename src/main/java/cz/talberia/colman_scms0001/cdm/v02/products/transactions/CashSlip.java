@@ -1,0 +1,12 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty JAXB type with field access, bound to schema type "CashSlip".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CashSlip")
+public class CashSlip {}

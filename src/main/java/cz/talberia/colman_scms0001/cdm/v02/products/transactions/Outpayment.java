@@ -1,0 +1,30 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Outpayment complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Outpayment"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="FinancialTransaction"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Outpayment")
+public abstract class Outpayment
+    extends FinancialTransaction
+{
+
+
+}

@@ -1,0 +1,32 @@
+package cz.talberia.colman_scms0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SepaCreditTransferTransaction complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SepaCreditTransferTransaction"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="SepaCreditTransfer"&gt;
+ *       &lt;sequence&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaCreditTransferTransaction")
+public class SepaCreditTransferTransaction
+    extends SepaCreditTransfer
+{
+
+
+}

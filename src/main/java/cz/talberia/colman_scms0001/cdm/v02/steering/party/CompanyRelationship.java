@@ -1,0 +1,17 @@
+package cz.talberia.colman_scms0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract, so input needs a concrete subtype named through xsi:type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompanyRelationship")
+public abstract class CompanyRelationship
+    extends PartyRelationship
+{
+
+
+}

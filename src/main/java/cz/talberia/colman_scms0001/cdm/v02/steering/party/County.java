@@ -1,0 +1,15 @@
+package cz.talberia.colman_scms0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract with no fields, so it cannot be unmarshalled directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "County")
+public abstract class County {
+
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_scms0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XmlSeeAlso pulls CSClient into the context, so subtype instances unmarshal by xsi:type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FSCSClient")
+@XmlSeeAlso({ CSClient.class })
+public class FSCSClient extends PartyRole {
+
+}

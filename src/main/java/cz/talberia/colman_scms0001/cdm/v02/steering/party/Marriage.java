@@ -1,0 +1,14 @@
+package cz.talberia.colman_scms0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps to schema type Marriage, a subtype of RelativeRelationship; ObjectFactory creates it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Marriage")
+public class Marriage extends RelativeRelationship {
+
+}

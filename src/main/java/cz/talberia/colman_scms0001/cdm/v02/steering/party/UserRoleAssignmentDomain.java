@@ -1,0 +1,14 @@
+package cz.talberia.colman_scms0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Marker type with no fields, so under field access it maps to an XML type with empty content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserRoleAssignmentDomain")
+public class UserRoleAssignmentDomain {
+
+}

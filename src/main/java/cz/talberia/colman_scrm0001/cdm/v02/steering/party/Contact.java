@@ -1,0 +1,21 @@
+package cz.talberia.colman_scrm0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract; a concrete contact must be one of the three listed kinds.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Contact")
+@XmlSeeAlso({
+    PhoneNumber.class,
+    Email.class,
+    PostalAddress.class
+})
+public abstract class Contact {
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_scrm0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LegalOrganizationProfile complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrganizationProfile")
+public class LegalOrganizationProfile {
+
+
+}

@@ -1,0 +1,34 @@
+package cz.talberia.colman_scrm0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Rozpracovaný vztah
+ * 
+ * <p>Java class for PersonRelationship complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="PersonRelationship">
+ *   &lt;complexContent>
+ *     &lt;extension base="PartyRelationship">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonRelationship")
+public abstract class PersonRelationship
+    extends PartyRelationship
+{
+
+
+
+}

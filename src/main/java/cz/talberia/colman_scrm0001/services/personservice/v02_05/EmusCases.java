@@ -1,0 +1,53 @@
+package cz.talberia.colman_scrm0001.services.personservice.v02_05;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A wrapper holding a repeated emusCase element with no setter, so callers fill it through the
+ * list the getter returns.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmusCases", propOrder = {
+    "emusCase"
+})
+public class EmusCases {
+
+    protected List<EmusCase> emusCase;
+
+    /**
+     * Gets the value of the emusCase property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the emusCase property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEmusCase().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmusCase }
+     * 
+     * 
+     */
+    public List<EmusCase> getEmusCase() {
+        // The list is created lazily, so the getter never returns null. An empty list writes no
+        // emusCase elements.
+        if (emusCase == null) {
+            emusCase = new ArrayList<EmusCase>();
+        }
+        return this.emusCase;
+    }
+
+}

@@ -1,0 +1,59 @@
+package cz.talberia.colman_scrm0003.cdm.v02.crossdomain.itsupport;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the cz.talberia.colman_scrm0003.cdm.v02.crossdomain.itsupport package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.talberia.colman_scrm0003.cdm.v02.crossdomain.itsupport
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ApplicationGroup }
+     * 
+     */
+    public ApplicationGroup createApplicationGroup() {
+        // Returns a new empty instance each call; the type has no fields, so nothing needs
+        // initialising.
+        return new ApplicationGroup();
+    }
+
+    /**
+     * Create an instance of {@link ApplicationSystem }
+     * 
+     */
+    public ApplicationSystem createApplicationSystem() {
+        // Returns a new empty instance each call, not a shared one, so callers may hold it
+        // independently.
+        return new ApplicationSystem();
+    }
+
+    /**
+     * Create an instance of {@link BackendSystem }
+     * 
+     */
+    public BackendSystem createBackendSystem() {
+        // Returns a new empty instance each call; the class declares no state to set up.
+        return new BackendSystem();
+    }
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_scrm0003.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Restraint connected with a product
+ * 
+ * <p>Java class for ProductRestraint complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductRestraint")
+public class ProductRestraint {
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_scrm0003.cdm.v02.products.financialmarkets;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Profit/loss from a financial market securiries service (excluding individual open positions) 
+ * 
+ * <p>Java class for SecuritiesAccountPerformance complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SecuritiesAccountPerformance")
+public class SecuritiesAccountPerformance {
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scrm0003.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract with no listed subtypes, so JAXB cannot build it from XML unless a subclass is
+ * registered somewhere else.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClientMatric")
+public abstract class ClientMatric
+{
+
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scrm0003.services.tradingnotificationsservice.v02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Broker complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Broker")
+public class Broker
+    extends LegalEntityIdChoice
+{
+
+
+}

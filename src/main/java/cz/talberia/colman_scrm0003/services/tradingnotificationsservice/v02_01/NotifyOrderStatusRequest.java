@@ -1,0 +1,48 @@
+package cz.talberia.colman_scrm0003.services.tradingnotificationsservice.v02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for NotifyOrderStatusRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotifyOrderStatusRequest", propOrder = {
+    "orderEvent"
+})
+public class NotifyOrderStatusRequest {
+
+    // Required by the schema, but nothing stops it being null until the object is marshalled or
+    // validated against the schema.
+    @XmlElement(required = true)
+    protected OrderEventStatus orderEvent;
+
+    /**
+     * Gets the value of the orderEvent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrderEventStatus }
+     *     
+     */
+    public OrderEventStatus getOrderEvent() {
+        return orderEvent;
+    }
+
+    /**
+     * Sets the value of the orderEvent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrderEventStatus }
+     *     
+     */
+    public void setOrderEvent(OrderEventStatus value) {
+        this.orderEvent = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package cz.talberia.colman_scrm0004.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Contact complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Contact">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Contact")
+@XmlSeeAlso({
+    // Contact is abstract, so input for it must name one of these concrete subtypes through
+    // xsi:type or it cannot be instantiated. A new subtype must be added here.
+    Email.class,
+    PostalAddress.class,
+    PhoneNumber.class
+})
+public abstract class Contact {
+
+
+}

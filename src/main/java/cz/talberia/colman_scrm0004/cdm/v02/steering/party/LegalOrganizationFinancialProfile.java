@@ -1,0 +1,16 @@
+package cz.talberia.colman_scrm0004.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Class representing the abstract LegalOrganizationFinancialProfile, the financial data required to
+ *  describe an organisation.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrganizationFinancialProfile")
+public abstract class LegalOrganizationFinancialProfile {
+
+}

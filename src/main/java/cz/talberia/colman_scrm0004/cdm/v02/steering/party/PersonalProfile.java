@@ -1,0 +1,17 @@
+package cz.talberia.colman_scrm0004.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Class representing the PersonalProfile, the type containing data that concern personal profile
+ * of a person.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonalProfile")
+public class PersonalProfile {
+
+
+}

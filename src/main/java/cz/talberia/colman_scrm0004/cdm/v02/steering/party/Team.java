@@ -1,0 +1,17 @@
+package cz.talberia.colman_scrm0004.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Class representing the Team, the team is an extension of abstract organization. 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Team")
+public abstract class Team
+    extends InformalOrganization {
+
+
+}

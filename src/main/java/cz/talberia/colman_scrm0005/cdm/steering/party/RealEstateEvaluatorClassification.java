@@ -1,0 +1,16 @@
+package cz.talberia.colman_scrm0005.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RealEstateEvaluatorClassification complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealEstateEvaluatorClassification")
+public abstract class RealEstateEvaluatorClassification {
+
+
+}

@@ -1,0 +1,41 @@
+package cz.talberia.colman_scrm0006.cdm.v02.crossdomain.codebooks;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the cz.talberia.colman_scrm0006.cdm.v02.crossdomain.codebooks package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.talberia.colman_scrm0006.cdm.v02.crossdomain.codebooks
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CBEmusCaseRelationType }
+     * 
+     */
+    public CBEmusCaseRelationType createCBEmusCaseRelationType() {
+        // Each call returns a fresh, empty instance; the class has no fields, so there is nothing
+        // to initialise, and JAXB finds this method through the XmlRegistry annotation when the
+        // package is used to build a context.
+        return new CBEmusCaseRelationType();
+    }
+
+}

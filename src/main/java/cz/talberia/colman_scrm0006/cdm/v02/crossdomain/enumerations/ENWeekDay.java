@@ -1,0 +1,89 @@
+package cz.talberia.colman_scrm0006.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_WeekDay.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_WeekDay">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="FR"/>
+ *     &lt;enumeration value="MO"/>
+ *     &lt;enumeration value="SA"/>
+ *     &lt;enumeration value="SU"/>
+ *     &lt;enumeration value="TH"/>
+ *     &lt;enumeration value="TU"/>
+ *     &lt;enumeration value="WE"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_WeekDay", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENWeekDay {
+
+
+    /**
+     * Pátek
+     * 
+     */
+    FR,
+
+    /**
+     * Pondělí
+     * 
+     */
+    MO,
+
+    /**
+     * Sobota
+     * 
+     */
+    SA,
+
+    /**
+     * Neděle
+     * 
+     */
+    SU,
+
+    /**
+     * Čtvrtek
+     * 
+     */
+    TH,
+
+    /**
+     * Úterý
+     * 
+     */
+    TU,
+
+    /**
+     * Středa
+     * 
+     */
+    WE;
+
+    /**
+     * Returns the two-letter code as written in XML; the declaration order is alphabetical, so
+     * ordinal() does not follow the order of days in a week.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Accepts only the seven exact two-letter codes such as MO; other text throws
+     * IllegalArgumentException and null throws NullPointerException.
+     */
+    public static ENWeekDay fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

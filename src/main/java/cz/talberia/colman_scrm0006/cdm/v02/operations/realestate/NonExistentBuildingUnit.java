@@ -1,0 +1,14 @@
+package cz.talberia.colman_scrm0006.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete subtype of NonExistentRealEstate with no own fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonExistentBuildingUnit")
+public class NonExistentBuildingUnit extends NonExistentRealEstate
+{
+}

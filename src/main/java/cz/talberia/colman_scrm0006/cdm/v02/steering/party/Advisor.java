@@ -1,0 +1,21 @@
+package cz.talberia.colman_scrm0006.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *             A person working as a business advisor.
+ *         
+ * 
+ * <p>Java class for Advisor complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Advisor")
+public abstract class Advisor
+    extends CSEmployee
+{
+
+
+}

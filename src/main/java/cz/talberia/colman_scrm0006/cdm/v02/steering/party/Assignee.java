@@ -1,0 +1,18 @@
+package cz.talberia.colman_scrm0006.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Assignee complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Assignee")
+public class Assignee
+    extends PersonRelationship
+{
+
+
+}

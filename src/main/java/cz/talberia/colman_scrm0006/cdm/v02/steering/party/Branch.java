@@ -1,0 +1,21 @@
+package cz.talberia.colman_scrm0006.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 			A branch usually being independent branch within the organization, if its agreed.
+ * 		
+ * 
+ * <p>Java class for Branch complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Branch")
+public abstract class Branch
+    extends OrganizationUnit
+{
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_scrm0006.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  Vztah vnouce a prarodice
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GrandchildGrandparent")
+public class GrandchildGrandparent
+    extends RelativeRelationship
+{
+
+
+}

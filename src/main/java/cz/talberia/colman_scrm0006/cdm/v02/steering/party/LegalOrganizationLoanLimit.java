@@ -1,0 +1,16 @@
+package cz.talberia.colman_scrm0006.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  Limity pravnicke osoby
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrganizationLoanLimit")
+public abstract class LegalOrganizationLoanLimit {
+
+
+}

@@ -1,0 +1,37 @@
+package cz.talberia.colman_scrm0007.cdm.crossdomain.simpletypes;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * cz.talberia.colman_scrm0007.cdm.crossdomain.simpletypes package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of
+   * schema derived classes for package: cz.talberia.colman_scrm0007.cdm.crossdomain.simpletypes
+   * 
+   */
+  public ObjectFactory() {
+  }
+
+  /**
+   * Create an instance of {@link CSFraction }
+   * 
+   */
+  public CSFraction createCSFraction() {
+    // Returns a fresh instance each call with both fields at 0; JAXB finds this method through the
+    // @XmlRegistry annotation, so renaming or removing it can break unmarshalling of CS_Fraction.
+    return new CSFraction();
+  }
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_scrm0007.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Branch complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD   )
+@XmlType(name = "Branch")
+public abstract class Branch extends OrganizationUnit {
+
+
+}

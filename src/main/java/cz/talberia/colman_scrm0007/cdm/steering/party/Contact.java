@@ -1,0 +1,38 @@
+package cz.talberia.colman_scrm0007.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Contact complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Contact"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD   )
+@XmlType(name = "Contact")
+@XmlSeeAlso({
+    // Contact is abstract, so an instance can only be one of these listed subclasses; a new
+    // contact kind must be added here to be bound.
+    PhoneNumber.class,
+    Email.class,
+    PostalAddress.class
+})
+public abstract class Contact {
+
+
+}

@@ -1,0 +1,30 @@
+package cz.talberia.colman_scrm0007.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Court complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Court"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Steering/Party}GovernmentAgency"&gt;
+ *       &lt;sequence&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD   )
+@XmlType(name = "Court")
+public abstract class Court extends GovernmentAgency {
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_scrm0007.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access with no fields, so it maps to an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PensionSaleCertification")
+public class PensionSaleCertification {
+
+
+}

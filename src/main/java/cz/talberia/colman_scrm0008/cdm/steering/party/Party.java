@@ -1,0 +1,34 @@
+package cz.talberia.colman_scrm0008.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Party complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Party">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Party")
+@XmlSeeAlso({
+        // JAXB cannot instantiate this abstract class, so any Party value must be one of these
+        // subtypes or their descendants for marshalling to succeed.
+        SJM.class,
+        Organization.class,
+        Person.class
+})
+public abstract class Party {
+
+
+}

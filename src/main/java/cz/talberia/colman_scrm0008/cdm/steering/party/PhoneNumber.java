@@ -1,0 +1,28 @@
+package cz.talberia.colman_scrm0008.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PhoneNumber complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="PhoneNumber">
+ *   &lt;complexContent>
+ *     &lt;extension base="Contact">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneNumber")
+public class PhoneNumber
+        extends Contact
+{
+
+
+}

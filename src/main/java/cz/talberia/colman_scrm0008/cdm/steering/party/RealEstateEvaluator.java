@@ -1,0 +1,27 @@
+package cz.talberia.colman_scrm0008.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RealEstateEvaluator complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="RealEstateEvaluator">
+ *   &lt;complexContent>
+ *     &lt;extension base="PersonRole">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealEstateEvaluator")
+public class RealEstateEvaluator
+        extends PersonRole {
+
+
+}

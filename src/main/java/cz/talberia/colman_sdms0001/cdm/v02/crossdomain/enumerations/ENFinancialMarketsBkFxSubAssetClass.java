@@ -1,0 +1,50 @@
+package cz.talberia.colman_sdms0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_FinancialMarketsBkFxSubAssetClass.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="EN_FinancialMarketsBkFxSubAssetClass"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="DF"/&gt;
+ *     &lt;enumeration value="DS"/&gt;
+ *     &lt;enumeration value="NDF"/&gt;
+ *     &lt;enumeration value="NDS"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_FinancialMarketsBkFxSubAssetClass", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsBkFxSubAssetClass {
+
+    /**
+     * Constant names are the XML literals; DF and DS share spelling with ENAccountingType but are
+     * a separate type.
+     */
+    DF,
+    DS,
+    NDF,
+    NDS;
+
+    /**
+     * Returns the literal, e.g. NDF gives "NDF".
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact match only: "DF" never yields NDF; unknown codes throw IllegalArgumentException, and
+     * null throws NullPointerException.
+     */
+    public static ENFinancialMarketsBkFxSubAssetClass fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,45 @@
+package cz.talberia.colman_sdms0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_FinancialMarketsBkIrStandaloneComplex.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="EN_FinancialMarketsBkIrStandaloneComplex"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="C"/&gt;
+ *     &lt;enumeration value="S"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_FinancialMarketsBkIrStandaloneComplex", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsBkIrStandaloneComplex {
+
+    /**
+     * Single-letter names are the XML literals; C and S also appear in other enums, but this is a
+     * distinct type.
+     */
+    C,
+    S;
+
+    /**
+     * Returns the literal, e.g. C gives "C".
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive: "c" throws IllegalArgumentException, and null throws NullPointerException.
+     */
+    public static ENFinancialMarketsBkIrStandaloneComplex fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

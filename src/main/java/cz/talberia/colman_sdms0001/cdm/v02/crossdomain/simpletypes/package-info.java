@@ -1,0 +1,8 @@
+/**
+ * Qualified element form means child elements of these types carry this namespace in the XML.
+ */
+@XmlSchema(namespace = "http://talberia.cz/CDM/v02/CrossDomain/SimpleTypes", elementFormDefault = XmlNsForm.QUALIFIED)
+package cz.talberia.colman_sdms0001.cdm.v02.crossdomain.simpletypes;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,16 @@
+package cz.talberia.colman_sdms0001.cdm.v02.operations.documents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Record of ESPIS related to Document.
+ * 
+ * <p>Java class for Record complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Record")
+public class Record extends EspisPersistanceBase {
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_sdms0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fee value.
+ * 
+ * <p>Java class for FeeValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeValue")
+public class FeeValue {
+
+}

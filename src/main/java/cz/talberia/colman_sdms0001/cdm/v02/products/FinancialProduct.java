@@ -1,0 +1,21 @@
+package cz.talberia.colman_sdms0001.cdm.v02.products;
+
+import cz.talberia.colman_default.bom.v02.service.products.FinancialProductId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract, extends Product, and registers the identifier type from the shared model.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialProduct")
+@XmlSeeAlso({
+    FinancialProductId.class
+})
+public abstract class FinancialProduct
+    extends Product {
+
+}

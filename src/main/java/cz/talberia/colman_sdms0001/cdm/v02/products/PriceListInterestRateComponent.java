@@ -1,0 +1,30 @@
+package cz.talberia.colman_sdms0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Součást úrokové sazby nastavitelná a někdy závislá na ceníku - např. PK por.
+ * 
+ * <p>Java class for PriceListInterestRateComponent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="PriceListInterestRateComponent">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PriceListInterestRateComponent")
+public class PriceListInterestRateComponent {
+
+
+}

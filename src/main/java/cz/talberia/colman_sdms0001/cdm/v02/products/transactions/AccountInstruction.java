@@ -1,0 +1,34 @@
+package cz.talberia.colman_sdms0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AccountInstruction complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="AccountInstruction">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountInstruction")
+@XmlSeeAlso({
+    // StandingOrder is listed here, so JAXB knows it as a subtype when binding AccountInstruction.
+    // Unlike the abstract bases, this class can also be instantiated directly.
+    StandingOrder.class
+})
+public class AccountInstruction {
+
+
+}

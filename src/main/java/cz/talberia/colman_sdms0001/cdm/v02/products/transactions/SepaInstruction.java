@@ -1,0 +1,34 @@
+package cz.talberia.colman_sdms0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SepaInstruction complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SepaInstruction">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaInstruction")
+@XmlSeeAlso({
+    // Listing only the direct subclass is enough, since SepaDirectDebit in turn lists
+    // SepaDirectDebitCollection and the chain reaches both.
+    SepaDirectDebit.class
+})
+public class SepaInstruction {
+
+
+}

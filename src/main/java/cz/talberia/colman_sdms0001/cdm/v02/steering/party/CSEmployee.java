@@ -1,0 +1,34 @@
+package cz.talberia.colman_sdms0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CSEmployee complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CSEmployee">
+ *   &lt;complexContent>
+ *     &lt;extension base="PersonRole">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CSEmployee")
+@XmlSeeAlso({
+    Advisor.class
+})
+public class CSEmployee
+    extends PersonRole
+{
+
+
+}

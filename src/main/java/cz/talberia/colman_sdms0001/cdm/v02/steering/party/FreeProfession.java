@@ -1,0 +1,19 @@
+package cz.talberia.colman_sdms0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Source of person income
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FreeProfession")
+    public class FreeProfession
+{
+
+
+
+}

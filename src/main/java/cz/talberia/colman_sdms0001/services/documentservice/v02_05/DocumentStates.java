@@ -1,0 +1,70 @@
+package cz.talberia.colman_sdms0001.services.documentservice.v02_05;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DocumentStates complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DocumentStates">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://talberia.cz/services/DocumentService/v02_05}documentState" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentStates", propOrder = {
+    "documentState"
+})
+public class DocumentStates {
+
+    // Items are State objects, not plain strings. Stays null until getDocumentState is first
+    // called. There is no setter, so the list is filled through the getter.
+    protected List<State> documentState;
+
+    /**
+     * Gets the value of the documentState property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the documentState property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDocumentState().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link State }
+     * 
+     * 
+     */
+    public List<State> getDocumentState() {
+        // Created lazily, so callers never get null. An empty list marshals as no documentState
+        // elements.
+        if (documentState == null) {
+            documentState = new ArrayList<State>();
+        }
+        return this.documentState;
+    }
+
+}

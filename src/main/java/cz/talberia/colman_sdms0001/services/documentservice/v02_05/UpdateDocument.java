@@ -1,0 +1,802 @@
+package cz.talberia.colman_sdms0001.services.documentservice.v02_05;
+
+import cz.talberia.colman_sdms0001.bom.v02.service.steering.party.OrganizationUnitId;
+import cz.talberia.colman_sdms0001.cdm.v02.crossdomain.enumerations.ENRequiredSignatureType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for UpdateDocument complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateDocument", propOrder = {
+    "tsaExpiryDate",
+    "accounts",
+    "agreements",
+    "applications",
+    "cases",
+    "categories",
+    "clients",
+    "content",
+    "createdIn",
+    "createdOn",
+    "signatures",
+    "versionAuthor",
+    "requiredSignatureTypeBank",
+    "requiredSignatureTypeClient",
+    "certifiedTimestamp",
+    "coversheetNumber",
+    "documentType",
+    "receivedDate",
+    "validUntil",
+    "documentForm",
+    "documentHash",
+    "documentId",
+    "documentName",
+    "csDocumentNumber",
+    "documentOrigin",
+    "documentRepository",
+    "documentState",
+    "documentVersion"
+})
+public class UpdateDocument
+    extends cz.talberia.colman_sdms0001.cdm.v02.operations.documents.Document
+{
+
+    // Serialised as xs:dateTime, so time and optional timezone survive a round trip, unlike
+    // receivedDate and validUntil below, which are xs:date.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar tsaExpiryDate;
+    // Each wrapper element below is optional and stays null when absent; no default instance is
+    // created.
+    protected FullAccountNumbers accounts;
+    protected Agreements agreements;
+    protected Applications applications;
+    protected Cases cases;
+    protected Categories categories;
+    protected Clients clients;
+    protected DocumentContent content;
+    // Required in the schema, yet the setter accepts null; a null here produces a document that
+    // fails schema validation on the receiving side.
+    @XmlElement(required = true)
+    protected AppSystem createdIn;
+    // Typed from the shared party model rather than this service package, so its namespace comes
+    // from that class's own binding.
+    protected OrganizationUnitId createdOn;
+    protected Signatures signatures;
+    // Required like createdIn; this is the service-local User subclass, which adds a required
+    // username.
+    @XmlElement(required = true)
+    protected User versionAuthor;
+    // Both signature-type enums live in the Products namespace, not this service's default
+    // namespace; moving them would break element matching on unmarshal.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products")
+    @XmlSchemaType(name = "string")
+    protected ENRequiredSignatureType requiredSignatureTypeBank;
+    // Written as its enum string value; an unknown string in incoming XML unmarshals to null
+    // instead of failing.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products")
+    @XmlSchemaType(name = "string")
+    protected ENRequiredSignatureType requiredSignatureTypeClient;
+    // A byte array maps to xs:base64Binary, so the raw bytes are Base64-encoded on the wire and
+    // decoded on read.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected byte[] certifiedTimestamp;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String coversheetNumber;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String documentType;
+    // xs:date keeps only the calendar date; any time fields set on the calendar are not part of
+    // the schema type.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar receivedDate;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar validUntil;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String documentForm;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String documentHash;
+    // One of the two required identifiers in the Documents namespace, with documentRepository; all
+    // other string fields here are optional.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents", required = true)
+    protected String documentId;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String documentName;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String csDocumentNumber;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String documentOrigin;
+    // Required; like documentId, null is accepted by the setter but breaks schema conformance.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents", required = true)
+    protected String documentRepository;
+    // Carries the state as a plain string; unlike the State type, it is optional here.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String documentState;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String documentVersion;
+
+    /**
+     * Gets the value of the tsaExpiryDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTsaExpiryDate() {
+        return tsaExpiryDate;
+    }
+
+    /**
+     * Sets the value of the tsaExpiryDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTsaExpiryDate(XMLGregorianCalendar value) {
+        this.tsaExpiryDate = value;
+    }
+
+    /**
+     * Gets the value of the accounts property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FullAccountNumbers }
+     *     
+     */
+    public FullAccountNumbers getAccounts() {
+        return accounts;
+    }
+
+    /**
+     * Sets the value of the accounts property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FullAccountNumbers }
+     *     
+     */
+    public void setAccounts(FullAccountNumbers value) {
+        this.accounts = value;
+    }
+
+    /**
+     * Gets the value of the agreements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Agreements }
+     *     
+     */
+    public Agreements getAgreements() {
+        return agreements;
+    }
+
+    /**
+     * Sets the value of the agreements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Agreements }
+     *     
+     */
+    public void setAgreements(Agreements value) {
+        this.agreements = value;
+    }
+
+    /**
+     * Gets the value of the applications property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Applications }
+     *     
+     */
+    public Applications getApplications() {
+        return applications;
+    }
+
+    /**
+     * Sets the value of the applications property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Applications }
+     *     
+     */
+    public void setApplications(Applications value) {
+        this.applications = value;
+    }
+
+    /**
+     * Gets the value of the cases property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Cases }
+     *     
+     */
+    public Cases getCases() {
+        return cases;
+    }
+
+    /**
+     * Sets the value of the cases property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Cases }
+     *     
+     */
+    public void setCases(Cases value) {
+        this.cases = value;
+    }
+
+    /**
+     * Gets the value of the categories property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Categories }
+     *     
+     */
+    public Categories getCategories() {
+        return categories;
+    }
+
+    /**
+     * Sets the value of the categories property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Categories }
+     *     
+     */
+    public void setCategories(Categories value) {
+        this.categories = value;
+    }
+
+    /**
+     * Gets the value of the clients property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Clients }
+     *     
+     */
+    public Clients getClients() {
+        return clients;
+    }
+
+    /**
+     * Sets the value of the clients property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Clients }
+     *     
+     */
+    public void setClients(Clients value) {
+        this.clients = value;
+    }
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentContent }
+     *     
+     */
+    public DocumentContent getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentContent }
+     *     
+     */
+    public void setContent(DocumentContent value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the createdIn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AppSystem }
+     *     
+     */
+    public AppSystem getCreatedIn() {
+        return createdIn;
+    }
+
+    /**
+     * Sets the value of the createdIn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AppSystem }
+     *     
+     */
+    public void setCreatedIn(AppSystem value) {
+        this.createdIn = value;
+    }
+
+    /**
+     * Gets the value of the createdOn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrganizationUnitId }
+     *     
+     */
+    public OrganizationUnitId getCreatedOn() {
+        return createdOn;
+    }
+
+    /**
+     * Sets the value of the createdOn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrganizationUnitId }
+     *     
+     */
+    public void setCreatedOn(OrganizationUnitId value) {
+        this.createdOn = value;
+    }
+
+    /**
+     * Gets the value of the signatures property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Signatures }
+     *     
+     */
+    public Signatures getSignatures() {
+        return signatures;
+    }
+
+    /**
+     * Sets the value of the signatures property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Signatures }
+     *     
+     */
+    public void setSignatures(Signatures value) {
+        this.signatures = value;
+    }
+
+    /**
+     * Gets the value of the versionAuthor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link User }
+     *     
+     */
+    public User getVersionAuthor() {
+        return versionAuthor;
+    }
+
+    /**
+     * Sets the value of the versionAuthor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link User }
+     *     
+     */
+    public void setVersionAuthor(User value) {
+        this.versionAuthor = value;
+    }
+
+    /**
+     * Gets the value of the requiredSignatureTypeBank property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ENRequiredSignatureType }
+     *     
+     */
+    public ENRequiredSignatureType getRequiredSignatureTypeBank() {
+        return requiredSignatureTypeBank;
+    }
+
+    /**
+     * Sets the value of the requiredSignatureTypeBank property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ENRequiredSignatureType }
+     *     
+     */
+    public void setRequiredSignatureTypeBank(ENRequiredSignatureType value) {
+        this.requiredSignatureTypeBank = value;
+    }
+
+    /**
+     * Gets the value of the requiredSignatureTypeClient property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ENRequiredSignatureType }
+     *     
+     */
+    public ENRequiredSignatureType getRequiredSignatureTypeClient() {
+        return requiredSignatureTypeClient;
+    }
+
+    /**
+     * Sets the value of the requiredSignatureTypeClient property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ENRequiredSignatureType }
+     *     
+     */
+    public void setRequiredSignatureTypeClient(ENRequiredSignatureType value) {
+        this.requiredSignatureTypeClient = value;
+    }
+
+    /**
+     * Gets the value of the certifiedTimestamp property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     *     
+     */
+    public byte[] getCertifiedTimestamp() {
+        // Returns the stored array itself, not a copy, so changes by the caller affect this
+        // object.
+        return certifiedTimestamp;
+    }
+
+    /**
+     * Sets the value of the certifiedTimestamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     *     
+     */
+    public void setCertifiedTimestamp(byte[] value) {
+        // Stores the given array reference without copying; later changes to the caller's array
+        // show up in serialised output.
+        this.certifiedTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the coversheetNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCoversheetNumber() {
+        return coversheetNumber;
+    }
+
+    /**
+     * Sets the value of the coversheetNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCoversheetNumber(String value) {
+        this.coversheetNumber = value;
+    }
+
+    /**
+     * Gets the value of the documentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentType() {
+        return documentType;
+    }
+
+    /**
+     * Sets the value of the documentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentType(String value) {
+        this.documentType = value;
+    }
+
+    /**
+     * Gets the value of the receivedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getReceivedDate() {
+        return receivedDate;
+    }
+
+    /**
+     * Sets the value of the receivedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setReceivedDate(XMLGregorianCalendar value) {
+        this.receivedDate = value;
+    }
+
+    /**
+     * Gets the value of the validUntil property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getValidUntil() {
+        return validUntil;
+    }
+
+    /**
+     * Sets the value of the validUntil property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setValidUntil(XMLGregorianCalendar value) {
+        this.validUntil = value;
+    }
+
+    /**
+     * Gets the value of the documentForm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentForm() {
+        return documentForm;
+    }
+
+    /**
+     * Sets the value of the documentForm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentForm(String value) {
+        this.documentForm = value;
+    }
+
+    /**
+     * Gets the value of the documentHash property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentHash() {
+        return documentHash;
+    }
+
+    /**
+     * Sets the value of the documentHash property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentHash(String value) {
+        this.documentHash = value;
+    }
+
+    /**
+     * Gets the value of the documentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentId() {
+        return documentId;
+    }
+
+    /**
+     * Sets the value of the documentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentId(String value) {
+        this.documentId = value;
+    }
+
+    /**
+     * Gets the value of the documentName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentName() {
+        return documentName;
+    }
+
+    /**
+     * Sets the value of the documentName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentName(String value) {
+        this.documentName = value;
+    }
+
+    /**
+     * Gets the value of the csDocumentNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCsDocumentNumber() {
+        return csDocumentNumber;
+    }
+
+    /**
+     * Sets the value of the csDocumentNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCsDocumentNumber(String value) {
+        this.csDocumentNumber = value;
+    }
+
+    /**
+     * Gets the value of the documentOrigin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentOrigin() {
+        return documentOrigin;
+    }
+
+    /**
+     * Sets the value of the documentOrigin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentOrigin(String value) {
+        this.documentOrigin = value;
+    }
+
+    /**
+     * Gets the value of the documentRepository property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentRepository() {
+        return documentRepository;
+    }
+
+    /**
+     * Sets the value of the documentRepository property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentRepository(String value) {
+        this.documentRepository = value;
+    }
+
+    /**
+     * Gets the value of the documentState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentState() {
+        return documentState;
+    }
+
+    /**
+     * Sets the value of the documentState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentState(String value) {
+        this.documentState = value;
+    }
+
+    /**
+     * Gets the value of the documentVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentVersion() {
+        return documentVersion;
+    }
+
+    /**
+     * Sets the value of the documentVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentVersion(String value) {
+        this.documentVersion = value;
+    }
+
+}

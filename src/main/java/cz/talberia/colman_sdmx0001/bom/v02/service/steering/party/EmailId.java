@@ -1,0 +1,45 @@
+package cz.talberia.colman_sdmx0001.bom.v02.service.steering.party;
+
+import cz.talberia.colman_sdmx0001.cdm.v02.steering.party.Email;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EmailId complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmailId", propOrder = { "email" })
+public class EmailId extends Email {
+
+	// The inner String shares the name "email" with the ContactPerson field that holds this type.
+	// It is in the CDM Party namespace.
+	@XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+	protected String email;
+
+	/**
+	 * Gets the value of the email property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEmail() {
+		return email;
+	}
+
+	/**
+	 * Sets the value of the email property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEmail(String value) {
+		this.email = value;
+	}
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_sdmx0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty type bound to the ProductRelationship schema type, without fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductRelationship")
+public class ProductRelationship {
+
+}

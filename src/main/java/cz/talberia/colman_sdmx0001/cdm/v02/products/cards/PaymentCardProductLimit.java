@@ -1,0 +1,30 @@
+package cz.talberia.colman_sdmx0001.cdm.v02.products.cards;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The definition of limits, that cannot be changed by customer.
+ * 
+ * <p>Java class for PaymentCardProductLimit complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PaymentCardProductLimit">
+ * &lt;complexContent>
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentCardProductLimit")
+public abstract class PaymentCardProductLimit {
+
+
+}

@@ -1,0 +1,19 @@
+package cz.talberia.colman_sdmx0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete middle of the chain LegalOrganization, Company, Bank.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Company")
+@XmlSeeAlso({ Bank.class })
+public class Company
+    extends LegalOrganization
+{
+
+
+}

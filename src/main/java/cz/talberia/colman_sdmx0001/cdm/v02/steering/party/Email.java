@@ -1,0 +1,21 @@
+package cz.talberia.colman_sdmx0001.cdm.v02.steering.party;
+
+import cz.talberia.colman_sdmx0001.bom.v02.service.steering.party.EmailId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete Contact; EmailId from another package is registered as its subtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Email")
+@XmlSeeAlso({ EmailId.class })
+public class Email
+    extends Contact
+{
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_sdmx0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete subtype registered by IncomeSource's XmlSeeAlso.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Employment")
+public class Employment
+    extends IncomeSource
+{
+
+
+}

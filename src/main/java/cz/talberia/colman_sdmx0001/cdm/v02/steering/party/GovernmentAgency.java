@@ -1,0 +1,19 @@
+package cz.talberia.colman_sdmx0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract; Court is its only registered subtype, and Court is itself abstract.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GovernmentAgency")
+@XmlSeeAlso({ Court.class })
+public abstract class GovernmentAgency
+    extends LegalOrganization
+{
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_sdmx0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reachable through InformalOrganization's XmlSeeAlso listing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Household")
+public class Household
+    extends InformalOrganization
+{
+
+
+}

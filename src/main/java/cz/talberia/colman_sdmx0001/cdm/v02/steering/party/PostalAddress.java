@@ -1,0 +1,17 @@
+package cz.talberia.colman_sdmx0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits its bound content from Contact; it declares no fields of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PostalAddress")
+public class PostalAddress
+    extends Contact
+{
+
+
+}

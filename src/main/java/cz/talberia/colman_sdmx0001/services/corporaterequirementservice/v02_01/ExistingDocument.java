@@ -1,0 +1,120 @@
+package cz.talberia.colman_sdmx0001.services.corporaterequirementservice.v02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Existing document to be referenced
+ * 
+ * <p>Java class for ExistingDocument complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ExistingDocument">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://talberia.cz/CDM/v02/Operations/Documents}documentContentLink" minOccurs="0"/>
+ *         &lt;element ref="{http://talberia.cz/CDM/v02/Operations/Documents}documentId"/>
+ *         &lt;element ref="{http://talberia.cz/CDM/v02/Operations/Documents}documentRepository"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExistingDocument", propOrder = {
+    "documentContentLink",
+    "documentId",
+    "documentRepository"
+})
+public class ExistingDocument {
+
+    // All three are in the base Documents namespace; documentContentLink is optional, while
+    // documentId and documentRepository are required.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents")
+    protected String documentContentLink;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents", required = true)
+    protected String documentId;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Documents", required = true)
+    protected String documentRepository;
+
+    /**
+     * Gets the value of the documentContentLink property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentContentLink() {
+        return documentContentLink;
+    }
+
+    /**
+     * Sets the value of the documentContentLink property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentContentLink(String value) {
+        this.documentContentLink = value;
+    }
+
+    /**
+     * Gets the value of the documentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentId() {
+        return documentId;
+    }
+
+    /**
+     * Sets the value of the documentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentId(String value) {
+        this.documentId = value;
+    }
+
+    /**
+     * Gets the value of the documentRepository property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentRepository() {
+        return documentRepository;
+    }
+
+    /**
+     * Sets the value of the documentRepository property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentRepository(String value) {
+        this.documentRepository = value;
+    }
+
+}

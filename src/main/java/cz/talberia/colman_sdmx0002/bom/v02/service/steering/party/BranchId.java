@@ -1,0 +1,34 @@
+package cz.talberia.colman_sdmx0002.bom.v02.service.steering.party;
+
+import cz.talberia.colman_sdmx0002.cdm.v02.steering.party.Branch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class carries one required branchId string in the CDM Party namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BranchId", propOrder = {
+"branchId"
+})
+public class BranchId
+  extends Branch
+{
+  // The element is required, so it must not be null when marshalled.
+  @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+  protected String branchId;
+  
+  public String getBranchId()
+  {
+    return branchId;
+  }
+  
+
+  public void setBranchId(String value)
+  {
+    branchId = value;
+  }
+}

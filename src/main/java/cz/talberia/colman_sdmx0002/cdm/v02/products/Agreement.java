@@ -1,0 +1,35 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Agreement complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="Agreement">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Agreement")
+@XmlSeeAlso({
+        // Agreement is abstract, so JAXB can only unmarshal it as one of these subclasses.
+        // Removing one leaves documents carrying that xsi:type unreadable.
+        AgreementAmendment.class,
+        FinancialProductAgreement.class
+})
+public abstract class Agreement
+{
+
+
+}

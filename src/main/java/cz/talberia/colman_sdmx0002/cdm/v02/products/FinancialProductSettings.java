@@ -1,0 +1,36 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.products;
+
+import cz.talberia.colman_sdmx0002.cdm.v02.products.cards.PaymentCardSettings;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FinancialProductSettings complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="FinancialProductSettings">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialProductSettings")
+@XmlSeeAlso({
+        // PaymentCardSettings is the only concrete settings type reachable from here. The class is
+        // abstract, so settings elements without a matching xsi:type cannot be unmarshalled.
+        PaymentCardSettings.class
+})
+public abstract class FinancialProductSettings
+{
+
+
+}

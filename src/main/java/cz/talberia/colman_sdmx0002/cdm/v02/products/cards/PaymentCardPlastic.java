@@ -1,0 +1,19 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.products.cards;
+
+import cz.talberia.colman_sdmx0002.services.corporaterequirementservice.v02_01.Card;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentCardPlastic")
+@XmlSeeAlso({
+    Card.class
+})
+public abstract class PaymentCardPlastic {
+
+    
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.products.transactions;
+
+import cz.talberia.colman_sdmx0002.services.corporaterequirementservice.v02_01.CorporateCaseId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CorporateCase")
+@XmlSeeAlso({CorporateCaseId.class, LapProductCase.class, CorporateRequirementCase.class})
+public class CorporateCase extends Case
+{
+}

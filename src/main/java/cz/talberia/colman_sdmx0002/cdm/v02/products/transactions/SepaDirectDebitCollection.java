@@ -1,0 +1,11 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaDirectDebitCollection")
+public class SepaDirectDebitCollection extends SepaDirectDebit
+{
+}

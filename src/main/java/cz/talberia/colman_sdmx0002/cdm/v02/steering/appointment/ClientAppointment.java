@@ -1,0 +1,37 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.steering.appointment;
+
+import cz.talberia.colman_sdmx0002.bom.v02.service.steering.party.BareAppointment;
+import cz.talberia.colman_sdmx0002.bom.v02.service.steering.party.ClientAppointmentId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ClientAppointment complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ClientAppointment">
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClientAppointment")
+@XmlSeeAlso({
+        // These classes are in another package, so they only join the JAXB context through this
+        // list; removing one stops xsi:type values naming it from being read.
+        ClientAppointmentId.class,
+        BareAppointment.class
+})
+public class ClientAppointment
+        extends Appointment {
+
+}

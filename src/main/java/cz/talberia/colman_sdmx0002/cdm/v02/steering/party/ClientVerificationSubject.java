@@ -1,0 +1,28 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Licence of the verified client
+ * 
+ * <p>
+ * Java class for ClientVerificationSubject complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ClientVerificationSubject">
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClientVerificationSubject")
+public class ClientVerificationSubject {
+
+}

@@ -1,0 +1,29 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Public organ, mainly for judical purpouses.
+ * 
+ * <p>
+ * Java class for Court complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Court">
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Court")
+public abstract class Court
+        extends GovernmentAgency {
+
+}

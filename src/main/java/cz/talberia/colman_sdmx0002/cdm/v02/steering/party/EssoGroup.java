@@ -1,0 +1,33 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Real, physical grouping of requests from several ESSO participants - separated into groups in one cumulative bulk.
+ * 
+ * <p>
+ * Java class for EssoGroup complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EssoGroup">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Steering/Party}InformalOrganization">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EssoGroup")
+public class EssoGroup
+        extends InformalOrganization {
+
+}

@@ -1,0 +1,492 @@
+package cz.talberia.colman_sdmx0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the
+ * cz.talberia.colman_sdmx0002.cdm.v02.steering.party package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.talberia.colman_sdmx0002.cdm.v02.steering.party
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Company }
+	 * 
+	 */
+	public Company createCompany() {
+		// Each factory method only calls the no-argument constructor, so every returned object is
+		// new with default field values and no shared state.
+		return new Company();
+	}
+
+	/**
+	 * Create an instance of {@link Email }
+	 * 
+	 */
+	public Email createEmail() {
+		return new Email();
+	}
+
+	/**
+	 * Create an instance of {@link AlternativeIdentity }
+	 * 
+	 */
+	public AlternativeIdentity createAlternativeIdentity() {
+		return new AlternativeIdentity();
+	}
+
+	/**
+	 * Create an instance of {@link ApplicationSystemModule }
+	 * 
+	 */
+	public ApplicationSystemModule createApplicationSystemModule() {
+		return new ApplicationSystemModule();
+	}
+
+	/**
+	 * Create an instance of {@link PersonCredential }
+	 * 
+	 */
+	public PersonCredential createPersonCredential() {
+		// PersonCredential is concrete and has its own factory method, so it can be bound directly
+		// as well as through its IdCard subclass.
+		return new PersonCredential();
+	}
+
+	/**
+	 * Create an instance of {@link PersonalProfile }
+	 * 
+	 */
+	public PersonalProfile createPersonalProfile() {
+		return new PersonalProfile();
+	}
+
+	/**
+	 * Create an instance of {@link ClientVerificationSubject }
+	 * 
+	 */
+	public ClientVerificationSubject createClientVerificationSubject() {
+		return new ClientVerificationSubject();
+	}
+
+	/**
+	 * Create an instance of {@link DataUsageAgreement }
+	 * 
+	 */
+	public DataUsageAgreement createDataUsageAgreement() {
+		return new DataUsageAgreement();
+	}
+
+	/**
+	 * Create an instance of {@link DataForScoring }
+	 * 
+	 */
+	public DataForScoring createDataForScoring() {
+		return new DataForScoring();
+	}
+
+	/**
+	 * Create an instance of {@link TaxationDuty }
+	 * 
+	 */
+	public TaxationDuty createTaxationDuty() {
+		return new TaxationDuty();
+	}
+
+	/**
+	 * Create an instance of {@link PersonFinancialProfile }
+	 * 
+	 */
+	public PersonFinancialProfile createPersonFinancialProfile() {
+		return new PersonFinancialProfile();
+	}
+
+	/**
+	 * Create an instance of {@link BusinessLicence }
+	 * 
+	 */
+	public BusinessLicence createBusinessLicence() {
+		return new BusinessLicence();
+	}
+
+	/**
+	 * Create an instance of {@link DataUsageAgreementTemplate }
+	 * 
+	 */
+	public DataUsageAgreementTemplate createDataUsageAgreementTemplate() {
+		return new DataUsageAgreementTemplate();
+	}
+
+	/**
+	 * Create an instance of {@link Household }
+	 * 
+	 */
+	public Household createHousehold() {
+		// Household is registered here and also listed under InformalOrganization; both routes let
+		// JAXB reach it.
+		return new Household();
+	}
+
+	/**
+	 * Create an instance of {@link Citizenship }
+	 * 
+	 */
+	public Citizenship createCitizenship() {
+		return new Citizenship();
+	}
+
+	/**
+	 * Create an instance of {@link FinancialPlanGoal }
+	 * 
+	 */
+	public FinancialPlanGoal createFinancialPlanGoal() {
+		return new FinancialPlanGoal();
+	}
+
+	/**
+	 * Create an instance of {@link SelfEmployed }
+	 * 
+	 */
+	public SelfEmployed createSelfEmployed() {
+		return new SelfEmployed();
+	}
+
+	/**
+	 * Create an instance of {@link UserRoleAssignment }
+	 * 
+	 */
+	public UserRoleAssignment createUserRoleAssignment() {
+		return new UserRoleAssignment();
+	}
+
+	/**
+	 * Create an instance of {@link PostalAddressPurpose }
+	 * 
+	 */
+	public PostalAddressPurpose createPostalAddressPurpose() {
+		return new PostalAddressPurpose();
+	}
+
+	/**
+	 * Create an instance of {@link PostalAddress }
+	 * 
+	 */
+	public PostalAddress createPostalAddress() {
+		return new PostalAddress();
+	}
+
+	/**
+	 * Create an instance of {@link LegalOrganizationProfile }
+	 * 
+	 */
+	public LegalOrganizationProfile createLegalOrganizationProfile() {
+		return new LegalOrganizationProfile();
+	}
+
+	/**
+	 * Create an instance of {@link ClientServicing }
+	 * 
+	 */
+	public ClientServicing createClientServicing() {
+		return new ClientServicing();
+	}
+
+	/**
+	 * Create an instance of {@link RolePackage }
+	 * 
+	 */
+	public RolePackage createRolePackage() {
+		return new RolePackage();
+	}
+
+	/**
+	 * Create an instance of {@link Person }
+	 * 
+	 */
+	public Person createPerson() {
+		return new Person();
+	}
+
+	/**
+	 * Create an instance of {@link IdCardEvent }
+	 * 
+	 */
+	public IdCardEvent createIdCardEvent() {
+		return new IdCardEvent();
+	}
+
+	/**
+	 * Create an instance of {@link Bank }
+	 * 
+	 */
+	public Bank createBank() {
+		return new Bank();
+	}
+
+	/**
+	 * Create an instance of {@link BasicClientDataApproval }
+	 * 
+	 */
+	public BasicClientDataApproval createBasicClientDataApproval() {
+		return new BasicClientDataApproval();
+	}
+
+	/**
+	 * Create an instance of {@link User }
+	 * 
+	 */
+	public User createUser() {
+		return new User();
+	}
+
+	/**
+	 * Create an instance of {@link CompetitorProduct }
+	 * 
+	 */
+	public CompetitorProduct createCompetitorProduct() {
+		return new CompetitorProduct();
+	}
+
+	/**
+	 * Create an instance of {@link DataUsageExemption }
+	 * 
+	 */
+	public DataUsageExemption createDataUsageExemption() {
+		return new DataUsageExemption();
+	}
+
+	/**
+	 * Create an instance of {@link LegalOrganization }
+	 * 
+	 */
+	public LegalOrganization createLegalOrganization() {
+		// LegalOrganization is concrete, so unlike the abstract Organization it has a factory
+		// method here.
+		return new LegalOrganization();
+	}
+
+	/**
+	 * Create an instance of {@link UserRoleAssignmentDomain }
+	 * 
+	 */
+	public UserRoleAssignmentDomain createUserRoleAssignmentDomain() {
+		return new UserRoleAssignmentDomain();
+	}
+
+	/**
+	 * Create an instance of {@link CSClient }
+	 * 
+	 */
+	public CSClient createCSClient() {
+		return new CSClient();
+	}
+
+	/**
+	 * Create an instance of {@link MeetingResource }
+	 * 
+	 */
+	public MeetingResource createMeetingResource() {
+		return new MeetingResource();
+	}
+
+	/**
+	 * Create an instance of {@link ClientAlert }
+	 * 
+	 */
+	public ClientAlert createClientAlert() {
+		return new ClientAlert();
+	}
+
+	/**
+	 * Create an instance of {@link Employment }
+	 * 
+	 */
+	public Employment createEmployment() {
+		// Employment is reachable here and also through IncomeSource's XmlSeeAlso list.
+		return new Employment();
+	}
+
+	/**
+	 * Create an instance of {@link FreeProfession }
+	 * 
+	 */
+	public FreeProfession createFreeProfession() {
+		return new FreeProfession();
+	}
+
+	/**
+	 * Create an instance of {@link Lead }
+	 * 
+	 */
+	public Lead createLead() {
+		return new Lead();
+	}
+
+	/**
+	 * Create an instance of {@link IdCard }
+	 * 
+	 */
+	public IdCard createIdCard() {
+		// IdCard gets its own method even though PersonCredential already lists it, so it can be
+		// created without going through the parent type.
+		return new IdCard();
+	}
+
+	/**
+	 * Create an instance of {@link CSEmployee }
+	 * 
+	 */
+	public CSEmployee createCSEmployee() {
+		return new CSEmployee();
+	}
+
+	/**
+	 * Create an instance of {@link RealEstateEvaluator }
+	 * 
+	 */
+	public RealEstateEvaluator createRealEstateEvaluator() {
+		return new RealEstateEvaluator();
+	}
+
+	/**
+	 * Create an instance of {@link Credential }
+	 * 
+	 */
+	public Credential createCredential() {
+		return new Credential();
+	}
+
+	/**
+	 * Create an instance of {@link FinancialPlan }
+	 * 
+	 */
+	public FinancialPlan createFinancialPlan() {
+		return new FinancialPlan();
+	}
+
+	/**
+	 * Create an instance of {@link CRMPosition }
+	 * 
+	 */
+	public CRMPosition createCRMPosition() {
+		return new CRMPosition();
+	}
+
+	/**
+	 * Create an instance of {@link TaxResidencyCertificate }
+	 * 
+	 */
+	public TaxResidencyCertificate createTaxResidencyCertificate() {
+		return new TaxResidencyCertificate();
+	}
+
+	/**
+	 * Create an instance of {@link EmusCase }
+	 * 
+	 */
+	public EmusCase createEmusCase() {
+		return new EmusCase();
+	}
+
+	/**
+	 * Create an instance of {@link PensionSaleCertification }
+	 * 
+	 */
+	public PensionSaleCertification createPensionSaleCertification() {
+		return new PensionSaleCertification();
+	}
+
+	/**
+	 * Create an instance of {@link IncomeSource }
+	 * 
+	 */
+	public IncomeSource createIncomeSource() {
+		return new IncomeSource();
+	}
+
+	/**
+	 * Create an instance of {@link SalesPoint }
+	 * 
+	 */
+	public SalesPoint createSalesPoint() {
+		return new SalesPoint();
+	}
+
+	/**
+	 * Create an instance of {@link PersonIncome }
+	 * 
+	 */
+	public PersonIncome createPersonIncome() {
+		return new PersonIncome();
+	}
+
+	/**
+	 * Create an instance of {@link PhoneNumberPurpose }
+	 * 
+	 */
+	public PhoneNumberPurpose createPhoneNumberPurpose() {
+		return new PhoneNumberPurpose();
+	}
+
+	/**
+	 * Create an instance of {@link MifidCertification }
+	 * 
+	 */
+	public MifidCertification createMifidCertification() {
+		return new MifidCertification();
+	}
+
+	/**
+	 * Create an instance of {@link UserRole }
+	 * 
+	 */
+	public UserRole createUserRole() {
+		return new UserRole();
+	}
+
+	/**
+	 * Create an instance of {@link EssoGroup }
+	 * 
+	 */
+	public EssoGroup createEssoGroup() {
+		return new EssoGroup();
+	}
+
+	/**
+	 * Create an instance of {@link FSCSClient }
+	 * 
+	 */
+	public FSCSClient createFSCSClient() {
+		// FSCSClient is also listed under PartyRole, so it can stand in wherever a PartyRole is
+		// expected.
+		return new FSCSClient();
+	}
+
+	/**
+	 * Create an instance of {@link PhoneNumber }
+	 * 
+	 */
+	public PhoneNumber createPhoneNumber() {
+		return new PhoneNumber();
+	}
+
+}

@@ -1,0 +1,52 @@
+package cz.talberia.colman_sdmx0003.bom.v02.service.steering.party;
+
+import cz.talberia.colman_sdmx0003.cdm.v02.steering.party.OrganizationUnit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrganizationUnitId complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationUnitId", propOrder = {
+    "orgUnitId"
+})
+public class OrganizationUnitId
+    extends OrganizationUnit
+{
+
+    // Explicit namespace keeps orgUnitId in the Party namespace, overriding this package's default
+    // namespace.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+    protected String orgUnitId;
+
+    /**
+     * Gets the value of the orgUnitId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrgUnitId() {
+        return orgUnitId;
+    }
+
+    /**
+     * Sets the value of the orgUnitId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrgUnitId(String value) {
+        this.orgUnitId = value;
+    }
+
+}

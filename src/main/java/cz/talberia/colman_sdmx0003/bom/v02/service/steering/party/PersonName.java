@@ -1,0 +1,133 @@
+package cz.talberia.colman_sdmx0003.bom.v02.service.steering.party;
+
+import cz.talberia.colman_sdmx0003.cdm.v02.steering.party.Person;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PersonName complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonName", propOrder = {
+    "additionalDegree",
+    "degree",
+    "forename",
+    "surname"
+})
+public class PersonName
+    extends Person
+{
+
+    // Degrees are optional and may be null; forename and surname below are required by the schema.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party")
+    protected String additionalDegree;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party")
+    protected String degree;
+    // Required fields are not enforced by the setters; null only fails under schema validation.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+    protected String forename;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+    protected String surname;
+
+    /**
+     * Gets the value of the additionalDegree property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAdditionalDegree() {
+        return additionalDegree;
+    }
+
+    /**
+     * Sets the value of the additionalDegree property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAdditionalDegree(String value) {
+        this.additionalDegree = value;
+    }
+
+    /**
+     * Gets the value of the degree property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDegree() {
+        return degree;
+    }
+
+    /**
+     * Sets the value of the degree property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDegree(String value) {
+        this.degree = value;
+    }
+
+    /**
+     * Gets the value of the forename property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getForename() {
+        return forename;
+    }
+
+    /**
+     * Sets the value of the forename property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setForename(String value) {
+        this.forename = value;
+    }
+
+    /**
+     * Gets the value of the surname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSurname() {
+        return surname;
+    }
+
+    /**
+     * Sets the value of the surname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSurname(String value) {
+        this.surname = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package cz.talberia.colman_sdmx0003.cdm.v02.crossdomain.notes;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the cz.talberia.colman_sdmx0003.cdm.v02.crossdomain.notes package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.talberia.colman_sdmx0003.cdm.v02.crossdomain.notes
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Note }
+     * 
+     */
+    public Note createNote() {
+        // Note has no fields, so the instance carries no content; it exists so JAXB can resolve
+        // the type through this registry.
+        return new Note();
+    }
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_sdmx0003.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AgreementSignature complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgreementSignature")
+public class AgreementSignature
+        extends PartyAgreementRole {
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_sdmx0003.cdm.v02.products.cards;
+
+import cz.talberia.colman_sdmx0003.services.corporaterequirementservice.v02_01.Card;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * CPM2: "Plastové karty, které jsou produktem/službou."
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentCardPlastic")
+@XmlSeeAlso({Card.class })
+public abstract class PaymentCardPlastic {
+}

@@ -1,0 +1,32 @@
+package cz.talberia.colman_sdmx0003.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Interni ucetni transakce
+ * 
+ * <p>Java class for AccountTransaction complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AccountTransaction">
+ *   &lt;complexContent>
+ *     &lt;extension base="FinancialTransaction">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountTransaction")
+public class AccountTransaction
+    extends FinancialTransaction
+{
+
+
+}

@@ -1,0 +1,103 @@
+package cz.talberia.colman_sdmx0003.services.corporaterequirementservice.v02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ApplicationLink complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationLink", propOrder = {
+    "linkLabel",
+    "linkURL",
+    "linkWindowName"
+})
+public class ApplicationLink {
+
+    // All three link fields are required strings. propOrder writes them as label, URL, window
+    // name, and reordering the fields in Java does not change that order.
+    @XmlElement(required = true)
+    protected String linkLabel;
+    // The URL is stored exactly as given. Nothing here parses or checks its format.
+    @XmlElement(required = true)
+    protected String linkURL;
+    // Required like the others. JAXB does not check it against an empty string.
+    @XmlElement(required = true)
+    protected String linkWindowName;
+
+    /**
+     * Gets the value of the linkLabel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLinkLabel() {
+        return linkLabel;
+    }
+
+    /**
+     * Sets the value of the linkLabel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLinkLabel(String value) {
+        this.linkLabel = value;
+    }
+
+    /**
+     * Gets the value of the linkURL property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLinkURL() {
+        return linkURL;
+    }
+
+    /**
+     * Sets the value of the linkURL property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLinkURL(String value) {
+        this.linkURL = value;
+    }
+
+    /**
+     * Gets the value of the linkWindowName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLinkWindowName() {
+        return linkWindowName;
+    }
+
+    /**
+     * Sets the value of the linkWindowName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLinkWindowName(String value) {
+        this.linkWindowName = value;
+    }
+
+}

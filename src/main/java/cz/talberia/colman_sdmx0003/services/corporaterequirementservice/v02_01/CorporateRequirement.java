@@ -1,0 +1,730 @@
+package cz.talberia.colman_sdmx0003.services.corporaterequirementservice.v02_01;
+
+import cz.talberia.colman_sdmx0003.cdm.v02.products.transactions.CorporateRequirementCase;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for CorporateRequirement complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CorporateRequirement", propOrder = {
+    "sourceSystem",
+    "accounts",
+    "applicationLinks",
+    "cards",
+    "client",
+    "documents",
+    "initiator",
+    "masterCase",
+    "notes",
+    "parentRequirement",
+    "relatedDocuments",
+    "requester",
+    "creationDate",
+    "caseDescription",
+    "cidla",
+    "automaticTerminationTime",
+    "nextEscalationTime",
+    "caseName",
+    "reqCount",
+    "productClassification",
+    "caseState",
+    "caseType",
+    "urgent",
+    "estimatedCompletionDate",
+    "requestedCompletionDate",
+    "specification"
+})
+public class CorporateRequirement
+    extends CorporateRequirementCase
+{
+
+    // propOrder sets the exact element sequence of 26 entries, so adding a field here without also
+    // listing it in propOrder causes a JAXB mapping error. sourceSystem is required and is in this
+    // class's own namespace.
+    @XmlElement(required = true)
+    protected String sourceSystem;
+    // The container fields from accounts through relatedDocuments are optional wrapper objects.
+    // When a field is null, the whole wrapper element is left out.
+    protected Accounts accounts;
+    protected ApplicationLinks applicationLinks;
+    protected Cards cards;
+    protected Client client;
+    protected Documents documents;
+    // initiator and requester share the CreatedBy type but are separate elements. Both are
+    // required, yet nothing in this class enforces that.
+    @XmlElement(required = true)
+    protected CreatedBy initiator;
+    // masterCase and parentRequirement refer to other cases by their identifiers. They are not
+    // nested copies of those cases.
+    protected CorporateCaseId masterCase;
+    protected Notes notes;
+    protected RequirementCaseId parentRequirement;
+    // Typed ExistingDocuments, which is separate from the documents field above.
+    protected ExistingDocuments relatedDocuments;
+    @XmlElement(required = true)
+    protected CreatedBy requester;
+    // The fields from creationDate through urgent are bound to the Transactions namespace of the
+    // parent CorporateRequirementCase. Changing the namespace changes which element name is read
+    // and written.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar creationDate;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions")
+    protected String caseDescription;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions", required = true)
+    protected String cidla;
+    // Despite the name, this field is mapped as an xs:date, so only the date part is expected and
+    // not a time of day.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar automaticTerminationTime;
+    // Mapped as xs:date like automaticTerminationTime, even though the name ends in Time.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar nextEscalationTime;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions")
+    protected String caseName;
+    // Declared as a primitive int, so it can never be absent: an unset value is written as 0.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions")
+    protected int reqCount;
+    // Required in the Transactions namespace, as are cidla and caseType.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions", required = true)
+    protected String productClassification;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions")
+    protected String caseState;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions", required = true)
+    protected String caseType;
+    // Declared as a primitive boolean, so it defaults to false and is always written out.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Transactions")
+    protected boolean urgent;
+    // The last three fields are bound to the Operations/Requirements namespace and mapped as
+    // xs:dateTime. They are required.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Requirements", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar estimatedCompletionDate;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Requirements", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar requestedCompletionDate;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/Requirements", required = true)
+    protected String specification;
+
+    /**
+     * Gets the value of the sourceSystem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourceSystem() {
+        return sourceSystem;
+    }
+
+    /**
+     * Sets the value of the sourceSystem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourceSystem(String value) {
+        this.sourceSystem = value;
+    }
+
+    /**
+     * Gets the value of the accounts property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Accounts }
+     *     
+     */
+    public Accounts getAccounts() {
+        return accounts;
+    }
+
+    /**
+     * Sets the value of the accounts property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Accounts }
+     *     
+     */
+    public void setAccounts(Accounts value) {
+        this.accounts = value;
+    }
+
+    /**
+     * Gets the value of the applicationLinks property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApplicationLinks }
+     *     
+     */
+    public ApplicationLinks getApplicationLinks() {
+        return applicationLinks;
+    }
+
+    /**
+     * Sets the value of the applicationLinks property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApplicationLinks }
+     *     
+     */
+    public void setApplicationLinks(ApplicationLinks value) {
+        this.applicationLinks = value;
+    }
+
+    /**
+     * Gets the value of the cards property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Cards }
+     *     
+     */
+    public Cards getCards() {
+        return cards;
+    }
+
+    /**
+     * Sets the value of the cards property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Cards }
+     *     
+     */
+    public void setCards(Cards value) {
+        this.cards = value;
+    }
+
+    /**
+     * Gets the value of the client property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Client }
+     *     
+     */
+    public Client getClient() {
+        return client;
+    }
+
+    /**
+     * Sets the value of the client property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Client }
+     *     
+     */
+    public void setClient(Client value) {
+        this.client = value;
+    }
+
+    /**
+     * Gets the value of the documents property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Documents }
+     *     
+     */
+    public Documents getDocuments() {
+        return documents;
+    }
+
+    /**
+     * Sets the value of the documents property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Documents }
+     *     
+     */
+    public void setDocuments(Documents value) {
+        this.documents = value;
+    }
+
+    /**
+     * Gets the value of the initiator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreatedBy }
+     *     
+     */
+    public CreatedBy getInitiator() {
+        return initiator;
+    }
+
+    /**
+     * Sets the value of the initiator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreatedBy }
+     *     
+     */
+    public void setInitiator(CreatedBy value) {
+        this.initiator = value;
+    }
+
+    /**
+     * Gets the value of the masterCase property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CorporateCaseId }
+     *     
+     */
+    public CorporateCaseId getMasterCase() {
+        return masterCase;
+    }
+
+    /**
+     * Sets the value of the masterCase property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CorporateCaseId }
+     *     
+     */
+    public void setMasterCase(CorporateCaseId value) {
+        this.masterCase = value;
+    }
+
+    /**
+     * Gets the value of the notes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Notes }
+     *     
+     */
+    public Notes getNotes() {
+        return notes;
+    }
+
+    /**
+     * Sets the value of the notes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Notes }
+     *     
+     */
+    public void setNotes(Notes value) {
+        this.notes = value;
+    }
+
+    /**
+     * Gets the value of the parentRequirement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequirementCaseId }
+     *     
+     */
+    public RequirementCaseId getParentRequirement() {
+        return parentRequirement;
+    }
+
+    /**
+     * Sets the value of the parentRequirement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequirementCaseId }
+     *     
+     */
+    public void setParentRequirement(RequirementCaseId value) {
+        this.parentRequirement = value;
+    }
+
+    /**
+     * Gets the value of the relatedDocuments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExistingDocuments }
+     *     
+     */
+    public ExistingDocuments getRelatedDocuments() {
+        return relatedDocuments;
+    }
+
+    /**
+     * Sets the value of the relatedDocuments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExistingDocuments }
+     *     
+     */
+    public void setRelatedDocuments(ExistingDocuments value) {
+        this.relatedDocuments = value;
+    }
+
+    /**
+     * Gets the value of the requester property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreatedBy }
+     *     
+     */
+    public CreatedBy getRequester() {
+        return requester;
+    }
+
+    /**
+     * Sets the value of the requester property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreatedBy }
+     *     
+     */
+    public void setRequester(CreatedBy value) {
+        this.requester = value;
+    }
+
+    /**
+     * Gets the value of the creationDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreationDate() {
+        return creationDate;
+    }
+
+    /**
+     * Sets the value of the creationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreationDate(XMLGregorianCalendar value) {
+        this.creationDate = value;
+    }
+
+    /**
+     * Gets the value of the caseDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCaseDescription() {
+        return caseDescription;
+    }
+
+    /**
+     * Sets the value of the caseDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCaseDescription(String value) {
+        this.caseDescription = value;
+    }
+
+    /**
+     * Gets the value of the cidla property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCidla() {
+        return cidla;
+    }
+
+    /**
+     * Sets the value of the cidla property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCidla(String value) {
+        this.cidla = value;
+    }
+
+    /**
+     * Gets the value of the automaticTerminationTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getAutomaticTerminationTime() {
+        return automaticTerminationTime;
+    }
+
+    /**
+     * Sets the value of the automaticTerminationTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setAutomaticTerminationTime(XMLGregorianCalendar value) {
+        this.automaticTerminationTime = value;
+    }
+
+    /**
+     * Gets the value of the nextEscalationTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getNextEscalationTime() {
+        return nextEscalationTime;
+    }
+
+    /**
+     * Sets the value of the nextEscalationTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setNextEscalationTime(XMLGregorianCalendar value) {
+        this.nextEscalationTime = value;
+    }
+
+    /**
+     * Gets the value of the caseName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCaseName() {
+        return caseName;
+    }
+
+    /**
+     * Sets the value of the caseName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCaseName(String value) {
+        this.caseName = value;
+    }
+
+    /**
+     * Gets the value of the reqCount property.
+     * 
+     */
+    public int getReqCount() {
+        // Returns 0 when the element was missing, which cannot be told apart from an explicit 0.
+        return reqCount;
+    }
+
+    /**
+     * Sets the value of the reqCount property.
+     * 
+     */
+    public void setReqCount(int value) {
+        this.reqCount = value;
+    }
+
+    /**
+     * Gets the value of the productClassification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductClassification() {
+        return productClassification;
+    }
+
+    /**
+     * Sets the value of the productClassification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductClassification(String value) {
+        this.productClassification = value;
+    }
+
+    /**
+     * Gets the value of the caseState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCaseState() {
+        return caseState;
+    }
+
+    /**
+     * Sets the value of the caseState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCaseState(String value) {
+        this.caseState = value;
+    }
+
+    /**
+     * Gets the value of the caseType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCaseType() {
+        return caseType;
+    }
+
+    /**
+     * Sets the value of the caseType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCaseType(String value) {
+        this.caseType = value;
+    }
+
+    /**
+     * Gets the value of the urgent property.
+     * 
+     */
+    public boolean isUrgent() {
+        // Returns false when the element was missing, which cannot be told apart from an explicit
+        // false.
+        return urgent;
+    }
+
+    /**
+     * Sets the value of the urgent property.
+     * 
+     */
+    public void setUrgent(boolean value) {
+        this.urgent = value;
+    }
+
+    /**
+     * Gets the value of the estimatedCompletionDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEstimatedCompletionDate() {
+        return estimatedCompletionDate;
+    }
+
+    /**
+     * Sets the value of the estimatedCompletionDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEstimatedCompletionDate(XMLGregorianCalendar value) {
+        this.estimatedCompletionDate = value;
+    }
+
+    /**
+     * Gets the value of the requestedCompletionDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getRequestedCompletionDate() {
+        return requestedCompletionDate;
+    }
+
+    /**
+     * Sets the value of the requestedCompletionDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setRequestedCompletionDate(XMLGregorianCalendar value) {
+        this.requestedCompletionDate = value;
+    }
+
+    /**
+     * Gets the value of the specification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecification() {
+        return specification;
+    }
+
+    /**
+     * Sets the value of the specification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecification(String value) {
+        this.specification = value;
+    }
+
+}

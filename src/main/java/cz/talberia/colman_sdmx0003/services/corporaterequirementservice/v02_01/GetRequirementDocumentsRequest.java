@@ -1,0 +1,132 @@
+package cz.talberia.colman_sdmx0003.services.corporaterequirementservice.v02_01;
+
+import cz.talberia.colman_default.bom.v02.service.Paging;
+import cz.talberia.colman_sdmx0003.bom.v02.service.steering.party.UserId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetRequirementDocumentsRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetRequirementDocumentsRequest", propOrder = {
+    "documentSearchCriteria",
+    "paging",
+    "requirement",
+    "user"
+})
+public class GetRequirementDocumentsRequest {
+
+    // Optional; null sends no filter element.
+    protected DocumentFilter documentSearchCriteria;
+    // Optional; null omits paging entirely, leaving any default to the receiving side.
+    protected Paging paging;
+    // The requirement must be the extended form, so a sourceSystem has to be supplied alongside
+    // the inherited case fields.
+    @XmlElement(required = true)
+    protected ExtendedRequirementId requirement;
+    // Required; the user must be set before the request is marshalled.
+    @XmlElement(required = true)
+    protected UserId user;
+
+    /**
+     * Gets the value of the documentSearchCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentFilter }
+     *     
+     */
+    public DocumentFilter getDocumentSearchCriteria() {
+        return documentSearchCriteria;
+    }
+
+    /**
+     * Sets the value of the documentSearchCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentFilter }
+     *     
+     */
+    public void setDocumentSearchCriteria(DocumentFilter value) {
+        this.documentSearchCriteria = value;
+    }
+
+    /**
+     * Gets the value of the paging property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Paging }
+     *     
+     */
+    public Paging getPaging() {
+        return paging;
+    }
+
+    /**
+     * Sets the value of the paging property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Paging }
+     *     
+     */
+    public void setPaging(Paging value) {
+        this.paging = value;
+    }
+
+    /**
+     * Gets the value of the requirement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExtendedRequirementId }
+     *     
+     */
+    public ExtendedRequirementId getRequirement() {
+        return requirement;
+    }
+
+    /**
+     * Sets the value of the requirement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExtendedRequirementId }
+     *     
+     */
+    public void setRequirement(ExtendedRequirementId value) {
+        this.requirement = value;
+    }
+
+    /**
+     * Gets the value of the user property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserId }
+     *     
+     */
+    public UserId getUser() {
+        return user;
+    }
+
+    /**
+     * Sets the value of the user property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserId }
+     *     
+     */
+    public void setUser(UserId value) {
+        this.user = value;
+    }
+
+}

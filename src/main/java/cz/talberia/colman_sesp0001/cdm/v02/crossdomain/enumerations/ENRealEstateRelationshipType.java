@@ -1,0 +1,57 @@
+package cz.talberia.colman_sesp0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Real estate relationship
+ * 
+ * <p>Java class for EN_RealEstateRelationshipType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_RealEstateRelationshipType"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="P"/&gt;
+ *     &lt;enumeration value="S"/&gt;
+ *     &lt;enumeration value="W"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_RealEstateRelationshipType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENRealEstateRelationshipType {
+
+    /**
+     * P and S carry no description, but each is still a valid XML value spelled exactly as its
+     * name.
+     */
+    P,
+
+    S,
+
+    /**
+     * Individual relationship
+     * 
+     */
+    W;
+
+    /**
+     * Returns the constant name as the XML value.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Only "P", "S" and "W" are accepted; other input throws IllegalArgumentException and null
+     * throws NullPointerException.
+     */
+    public static ENRealEstateRelationshipType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_sesp0001.cdm.v02.crossdomain.pki;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PKIAttributes")
+@XmlSeeAlso({
+    PDFAttributes.class,
+    SMIMEAttributes.class,
+    CMSAttributes.class
+})
+public class PKIAttributes {
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_sesp0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fieldless type that marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountFundsBlockage")
+public class AccountFundsBlockage {
+
+
+}

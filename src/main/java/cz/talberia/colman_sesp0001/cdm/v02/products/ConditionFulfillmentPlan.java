@@ -1,0 +1,21 @@
+package cz.talberia.colman_sesp0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete base; elements without xsi:type unmarshal as this class rather than as a listed plan.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConditionFulfillmentPlan")
+@XmlSeeAlso({
+    RecurringFulfillmentPlan.class,
+    DateBasedFulfillmentPlan.class,
+    EventBasedFulfillmentPlan.class
+})
+public class ConditionFulfillmentPlan {
+
+
+}

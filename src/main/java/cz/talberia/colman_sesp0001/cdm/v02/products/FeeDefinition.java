@@ -1,0 +1,19 @@
+package cz.talberia.colman_sesp0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract; AgreedFeeDefinition is its only listed concrete subtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeDefinition")
+@XmlSeeAlso({
+    AgreedFeeDefinition.class
+})
+public abstract class FeeDefinition {
+
+
+}

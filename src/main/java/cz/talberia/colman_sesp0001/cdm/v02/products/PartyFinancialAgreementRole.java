@@ -1,0 +1,32 @@
+package cz.talberia.colman_sesp0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents role of party in financial agreement
+ *
+ * <p>
+ * Java class for PartyFinancialAgreementRole complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="PartyFinancialAgreementRole">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Products}PartyAgreementRole">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyFinancialAgreementRole")
+public class PartyFinancialAgreementRole extends PartyAgreementRole {
+
+}

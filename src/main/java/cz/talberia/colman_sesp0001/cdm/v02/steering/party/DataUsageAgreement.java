@@ -1,0 +1,16 @@
+package cz.talberia.colman_sesp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DataUsageAgreement complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataUsageAgreement")
+public class DataUsageAgreement
+{
+
+}

@@ -1,0 +1,51 @@
+package cz.talberia.colman_sesp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EN_ContactPriority.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="EN_ContactPriority">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="NA"/>
+ *     &lt;enumeration value="P"/>
+ *     &lt;enumeration value="S"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_ContactPriority")
+@XmlEnum
+public enum ENContactPriority
+{
+
+    /**
+     * Constant names must equal the schema literals, since value() and fromValue() map through
+     * name(); renaming one changes the XML.
+     */
+    NA, P, S;
+
+    public String value()
+    {
+        return name();
+    }
+
+    /**
+     * Matching is exact and case-sensitive; an unknown string throws IllegalArgumentException and
+     * null throws NullPointerException.
+     */
+    public static ENContactPriority fromValue(String v)
+    {
+        return valueOf(v);
+    }
+
+}

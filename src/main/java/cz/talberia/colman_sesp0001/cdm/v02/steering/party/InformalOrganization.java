@@ -1,0 +1,18 @@
+package cz.talberia.colman_sesp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for InformalOrganization complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InformalOrganization")
+@XmlSeeAlso( { Household.class, Team.class, EssoGroup.class, OrganizationUnit.class })
+public abstract class InformalOrganization extends Organization
+{
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_sesp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete, with no fields, so it binds to an empty complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupervisorRole")
+public class SupervisorRole {
+
+}

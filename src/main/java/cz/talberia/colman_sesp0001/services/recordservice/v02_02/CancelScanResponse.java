@@ -1,0 +1,46 @@
+package cz.talberia.colman_sesp0001.services.recordservice.v02_02;
+
+import cz.talberia.colman_default.bom.v02.service.Status;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CancelScanResponse complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CancelScanResponse", propOrder = {
+        "status"
+})
+public class CancelScanResponse {
+
+    // The status is required by the schema, but nothing here enforces it. Null on a new instance
+    // means the element is left out.
+    @XmlElement(required = true)
+    protected Status status;
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is
+     * {@link Status }
+     */
+    public Status getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is
+     *              {@link Status }
+     */
+    public void setStatus(Status value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,131 @@
+package cz.talberia.colman_sesp0001.services.recordservice.v02_02;
+
+import cz.talberia.colman_default.bom.v02.service.Paging;
+import cz.talberia.colman_sesp0001.bom.v02.service.steering.party.UserId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetRecordHistoryRequest complex type.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetRecordHistoryRequest", propOrder = {
+    "paging",
+    "record",
+    "sourceSystem",
+    "user"
+})
+public class GetRecordHistoryRequest {
+
+    // paging is optional. Null means the element is left out, and paging is then decided by the
+    // service.
+    protected Paging paging;
+    // record, sourceSystem and user are required. Only paging may be left out.
+    @XmlElement(required = true)
+    protected RecordId record;
+    @XmlElement(required = true)
+    protected ApplicationSystem sourceSystem;
+    @XmlElement(required = true)
+    protected UserId user;
+
+    /**
+     * Gets the value of the paging property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Paging }
+     *     
+     */
+    public Paging getPaging() {
+        return paging;
+    }
+
+    /**
+     * Sets the value of the paging property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Paging }
+     *     
+     */
+    public void setPaging(Paging value) {
+        this.paging = value;
+    }
+
+    /**
+     * Gets the value of the record property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RecordId }
+     *     
+     */
+    public RecordId getRecord() {
+        return record;
+    }
+
+    /**
+     * Sets the value of the record property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RecordId }
+     *     
+     */
+    public void setRecord(RecordId value) {
+        this.record = value;
+    }
+
+    /**
+     * Gets the value of the sourceSystem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApplicationSystem }
+     *     
+     */
+    public ApplicationSystem getSourceSystem() {
+        return sourceSystem;
+    }
+
+    /**
+     * Sets the value of the sourceSystem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApplicationSystem }
+     *     
+     */
+    public void setSourceSystem(ApplicationSystem value) {
+        this.sourceSystem = value;
+    }
+
+    /**
+     * Gets the value of the user property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserId }
+     *     
+     */
+    public UserId getUser() {
+        return user;
+    }
+
+    /**
+     * Sets the value of the user property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserId }
+     *     
+     */
+    public void setUser(UserId value) {
+        this.user = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package cz.talberia.colman_sesp0001.services.recordservice.v02_02;
+
+import cz.talberia.colman_default.bom.v02.service.Status;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response carries only a status element, which the schema marks required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MoveInRecordResponse", propOrder = {
+    "status"
+})
+public class MoveInRecordResponse {
+
+    // A null status is written as no element. A strict reader that validates will then reject the
+    // response.
+    @XmlElement(required = true)
+    protected Status status;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Status }
+     *     
+     */
+    public Status getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Status }
+     *     
+     */
+    public void setStatus(Status value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Specialized CSEmployee role performing Advisor functionalities.
+ * 
+ * <p>Java class for Advisor complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Advisor")
+public abstract class Advisor
+    extends CSEmployee
+{
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents the data usage agreement subject of category BCDA.
+ * 
+ * <p>Java class for BasicClientDataApproval complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BasicClientDataApproval")
+public class BasicClientDataApproval {
+
+
+}

@@ -1,0 +1,24 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import cz.talberia.colman_siam0001.bom.v02.service.steering.party.CSClientId;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents any party having any relations with a group
+ * 
+ * <p>Java class for CSClient complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CSClient")
+@XmlSeeAlso(CSClientId.class)
+public class CSClient
+    extends FSCSClient
+{
+
+
+}

@@ -1,0 +1,20 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Organization entity representing a general court
+ * 
+ * <p>Java class for Court complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Court")
+public abstract class Court
+    extends GovernmentAgency
+{
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Membership of advisors in an informal unit with relations to ESSO
+ * 
+ * <p>Java class for EssoMembership complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EssoMembership")
+public abstract class EssoMembership {
+
+
+}

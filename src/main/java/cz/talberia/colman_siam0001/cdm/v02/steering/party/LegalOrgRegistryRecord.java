@@ -1,0 +1,18 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract base for companies register record type
+ * 
+ * <p>Java class for LegalOrgRegistryRecord complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrgRegistryRecord")
+public abstract class LegalOrgRegistryRecord {
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Complete data package for an organization (including polymorphic sub-organizations)
+ * 
+ * <p>Java class for LegalOrganizationProfile complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrganizationProfile")
+public class LegalOrganizationProfile {
+
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete Credential subtype; IdCard is its listed XML subtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "PersonCredential")
+@XmlSeeAlso({ IdCard.class })
+public class PersonCredential extends Credential {
+
+}

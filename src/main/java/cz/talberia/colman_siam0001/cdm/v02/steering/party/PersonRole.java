@@ -1,0 +1,16 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract role of a person; RealEstateEvaluator, CSEmployee and User are listed subtypes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "PersonRole")
+@XmlSeeAlso({ RealEstateEvaluator.class, CSEmployee.class, User.class })
+public abstract class PersonRole extends PartyRole {
+
+}

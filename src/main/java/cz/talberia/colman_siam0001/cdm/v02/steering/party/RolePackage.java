@@ -1,0 +1,14 @@
+package cz.talberia.colman_siam0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete XML type with no fields or subtypes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "RolePackage")
+public class RolePackage {
+
+}

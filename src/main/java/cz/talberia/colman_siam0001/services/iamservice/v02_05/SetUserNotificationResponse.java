@@ -1,0 +1,71 @@
+package cz.talberia.colman_siam0001.services.iamservice.v02_05;
+
+import cz.talberia.colman_default.bom.v02.service.Status;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * 
+ *                     Response to the request to change email notification management preferences
+ *                     
+ * 
+ * <p>Java class for SetUserNotificationResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SetUserNotificationResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="status" type="{http://talberia.cz/colman/SIAM0001/bom/Service/v02.00}Status"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetUserNotificationResponse", propOrder = {
+    "status"
+})
+public class SetUserNotificationResponse {
+
+    // Required by the schema, and null until set. It uses the shared Status type from the service
+    // bom package.
+    @XmlElement(required = true)
+    protected Status status;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Status }
+     *     
+     */
+    public Status getStatus() {
+        // Check for null before use on a response built in code.
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Status }
+     *     
+     */
+    public void setStatus(Status value) {
+        this.status = value;
+    }
+
+}

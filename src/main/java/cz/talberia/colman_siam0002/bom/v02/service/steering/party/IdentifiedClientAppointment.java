@@ -1,0 +1,31 @@
+package cz.talberia.colman_siam0002.bom.v02.service.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A full client appointment plus its id, which is emitted last.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentifiedClientAppointment", propOrder = {
+    "clientAppointmentId"
+})
+public class IdentifiedClientAppointment
+    extends ClientAppointment
+{
+
+    // Schema-required; not enforced when reading.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Appointment", required = true)
+    protected String clientAppointmentId;
+
+    public String getClientAppointmentId() {
+        return clientAppointmentId;
+    }
+
+    public void setClientAppointmentId(String value) {
+        this.clientAppointmentId = value;
+    }
+
+}

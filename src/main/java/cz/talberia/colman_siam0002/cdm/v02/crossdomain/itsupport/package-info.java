@@ -1,0 +1,7 @@
+/**
+ * Without elementFormDefault, local elements in this package are unqualified.
+ */
+@XmlSchema(namespace = "http://talberia.cz/CDM/v02/CrossDomain/ITSupport")
+package cz.talberia.colman_siam0002.cdm.v02.crossdomain.itsupport;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,31 @@
+package cz.talberia.colman_siam0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Business Licence
+ *             
+ * 
+ * <p>Java class for BusinessLicence complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BusinessLicence">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:cz:csas:colman-siam0002:cdm:v02:steering:party}Professional_Certification">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessLicence")
+public class BusinessLicence {
+
+
+}

@@ -1,0 +1,31 @@
+package cz.talberia.colman_siam0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  Approval of Client Data Usage for Servicing Purposes
+ * 
+ * <p>Java class for ClientServicing complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ClientServicing">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:cz:csas:colman-siam0002:cdm:v02:steering:party}Approval">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClientServicing")
+public class ClientServicing
+{
+
+
+}

@@ -1,0 +1,32 @@
+package cz.talberia.colman_siam0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Court
+ * 
+ * <p>Java class for Court complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Court">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:cz:csas:colman-siam0002:cdm:v02:steering:party}GovernmentAgency">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Court")
+public abstract class Court
+    extends GovernmentAgency
+{
+
+
+}

@@ -1,0 +1,30 @@
+package cz.talberia.colman_siam0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Event related to an identity card
+ *         
+ * <p>Java class for IdCardEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IdCardEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:cz:csas:colman-siam0002:cdm:v02:steering:party}Object">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdCardEvent")
+public class IdCardEvent {
+
+
+}

@@ -1,0 +1,31 @@
+package cz.talberia.colman_siam0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Generic Entry in Records in Open Business Register
+ *         
+ * <p>Java class for LegalOrgRegistryRecord complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LegalOrgRegistryRecord">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:cz:csas:colman-siam0002:cdm:v02:steering:party}Record">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrgRegistryRecord")
+public abstract class LegalOrgRegistryRecord
+{
+
+
+}

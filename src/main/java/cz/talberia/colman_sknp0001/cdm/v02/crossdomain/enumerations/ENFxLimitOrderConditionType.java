@@ -1,0 +1,25 @@
+package cz.talberia.colman_sknp0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names double as XML values. fromValue uses valueOf, which throws
+ * IllegalArgumentException for unmatched text.
+ */
+@XmlType(name = "EN_FxLimitOrderConditionType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFxLimitOrderConditionType {
+
+    SL,
+    TP;
+
+    public String value() {
+        return name();
+    }
+
+    public static ENFxLimitOrderConditionType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,23 @@
+package cz.talberia.colman_sknp0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The only accepted value is ACT; fromValue throws for any other string.
+ */
+@XmlType(name = "EN_ModelState", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENModelState {
+
+    ACT;
+
+    public String value() {
+        return name();
+    }
+
+    public static ENModelState fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

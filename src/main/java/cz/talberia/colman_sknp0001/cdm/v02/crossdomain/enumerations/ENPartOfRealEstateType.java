@@ -1,0 +1,25 @@
+package cz.talberia.colman_sknp0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The constant names are the serialized values. fromValue rejects unknown text with
+ * IllegalArgumentException.
+ */
+@XmlType(name = "EN_PartOfRealEstateType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENPartOfRealEstateType {
+
+    CR,
+    L;
+
+    public String value() {
+        return name();
+    }
+
+    public static ENPartOfRealEstateType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,27 @@
+package cz.talberia.colman_sknp0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML values equal the constant names. fromValue is case-sensitive and throws on unmatched or
+ * null input.
+ */
+@XmlType(name = "EN_PartyIdentificationType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENPartyIdentificationType {
+
+    BIC,
+    ORGID,
+    PRVDPB,
+    PRVID;
+
+    public String value() {
+        return name();
+    }
+
+    public static ENPartyIdentificationType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

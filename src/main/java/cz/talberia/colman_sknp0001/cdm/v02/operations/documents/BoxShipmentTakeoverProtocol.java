@@ -1,0 +1,14 @@
+package cz.talberia.colman_sknp0001.cdm.v02.operations.documents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BoxShipmentTakeoverProtocol")
+public class BoxShipmentTakeoverProtocol
+    extends EspisProtocol
+{
+
+
+}

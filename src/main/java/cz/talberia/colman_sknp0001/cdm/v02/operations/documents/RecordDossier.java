@@ -1,0 +1,20 @@
+package cz.talberia.colman_sknp0001.cdm.v02.operations.documents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Spis.
+ *         
+ * 
+ * <p>Java class for RecordDossier complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecordDossier")
+public class RecordDossier {
+
+
+}

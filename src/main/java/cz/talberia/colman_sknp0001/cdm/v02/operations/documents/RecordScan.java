@@ -1,0 +1,20 @@
+package cz.talberia.colman_sknp0001.cdm.v02.operations.documents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *           Skartační režim, kdy záznam musí být nejdříve oskenován / nascanován.
+ *         
+ * 
+ * <p>Java class for RecordScan complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecordScan")
+public class RecordScan {
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_sknp0001.cdm.v02.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A concrete NonExistentRealEstate with no added fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonRegisteredRealEstate")
+public class NonRegisteredRealEstate
+    extends NonExistentRealEstate
+{
+
+
+}

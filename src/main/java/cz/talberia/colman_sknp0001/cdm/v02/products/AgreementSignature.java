@@ -1,0 +1,17 @@
+package cz.talberia.colman_sknp0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete PartyAgreementRole subtype that adds no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgreementSignature")
+public class AgreementSignature
+    extends PartyAgreementRole
+{
+
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_sknp0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract and empty; AssetFinancialAgreementRole is its concrete subtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssetAgreementRole")
+public abstract class AssetAgreementRole {
+
+}

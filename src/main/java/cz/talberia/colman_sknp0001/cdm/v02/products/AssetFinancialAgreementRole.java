@@ -1,0 +1,17 @@
+package cz.talberia.colman_sknp0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete subtype of AssetAgreementRole that adds no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssetFinancialAgreementRole")
+public class AssetFinancialAgreementRole
+    extends AssetAgreementRole
+{
+
+
+}

@@ -1,0 +1,27 @@
+package cz.talberia.colman_sknp0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartyFinancialAgreementRole complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="PartyFinancialAgreementRole">
+ *   &lt;complexContent>
+ *     &lt;extension base="PartyAgreementRole">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyFinancialAgreementRole")
+public class PartyFinancialAgreementRole
+        extends PartyAgreementRole {
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_sknp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract JAXB subtype of GovernmentAgency; it adds no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Court")
+public abstract class Court
+    extends GovernmentAgency
+{
+
+
+}

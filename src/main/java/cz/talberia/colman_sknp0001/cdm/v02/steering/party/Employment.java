@@ -1,0 +1,10 @@
+package cz.talberia.colman_sknp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Employment")
+public class Employment
+        extends IncomeSource {}

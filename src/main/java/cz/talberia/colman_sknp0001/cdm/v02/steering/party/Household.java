@@ -1,0 +1,13 @@
+package cz.talberia.colman_sknp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete subtype of InformalOrganization, created via ObjectFactory.createHousehold.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Household")
+public class Household
+        extends InformalOrganization {}

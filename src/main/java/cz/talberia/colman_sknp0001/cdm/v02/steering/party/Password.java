@@ -1,0 +1,32 @@
+package cz.talberia.colman_sknp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds all information for processing into CKM as Password.
+ * 
+ * <p>Java class for Password complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Password">
+ *   &lt;complexContent>
+ *     &lt;extension base="UserCredential">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Password")
+public class Password
+    extends UserCredential
+{
+
+
+}

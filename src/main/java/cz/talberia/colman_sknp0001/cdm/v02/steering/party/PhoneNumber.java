@@ -1,0 +1,32 @@
+package cz.talberia.colman_sknp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All information for the phone number of the communication address.
+ * 
+ * <p>Java class for PhoneNumber complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PhoneNumber">
+ *   &lt;complexContent>
+ *     &lt;extension base="Contact">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneNumber")
+public class PhoneNumber
+    extends Contact
+{
+
+
+}

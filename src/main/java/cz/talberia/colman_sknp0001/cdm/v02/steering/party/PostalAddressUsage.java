@@ -1,0 +1,32 @@
+package cz.talberia.colman_sknp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All information about postal address usage.
+ * 
+ * <p>Java class for PostalAddressUsage complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PostalAddressUsage">
+ *   &lt;complexContent>
+ *     &lt;extension base="PostalAddressPurpose">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PostalAddressUsage")
+public class PostalAddressUsage
+    extends PostalAddressPurpose
+{
+
+
+}

@@ -1,0 +1,32 @@
+package cz.talberia.colman_sknp0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Information about Self-employed organization
+ * 
+ * <p>Java class for SelfEmployed complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SelfEmployed">
+ *   &lt;complexContent>
+ *     &lt;extension base="LegalOrganization">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SelfEmployed")
+public class SelfEmployed
+    extends LegalOrganization
+{
+
+
+}

@@ -1,0 +1,105 @@
+package cz.talberia.colman_sknp0001.services.knproxyservice.v02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LotSimplifiedEvidence complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LotSimplifiedEvidence", propOrder = {
+    "originalCadastreTerritory",
+    "cadastreLotOrigin",
+    "lotPart"
+})
+public class LotSimplifiedEvidence
+    extends cz.talberia.colman_sknp0001.cdm.v02.operations.realestate.LotSimplifiedEvidence
+{
+
+    // Every extra element here is optional; the inherited base type adds its own elements ahead of
+    // these ones.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/RealEstate")
+    protected String originalCadastreTerritory;
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/RealEstate")
+    protected String cadastreLotOrigin;
+    // A boxed Integer, so an absent element reads as null instead of 0; callers must null-check
+    // before unboxing.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/RealEstate")
+    protected Integer lotPart;
+
+    /**
+     * Gets the value of the originalCadastreTerritory property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOriginalCadastreTerritory() {
+        return originalCadastreTerritory;
+    }
+
+    /**
+     * Sets the value of the originalCadastreTerritory property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOriginalCadastreTerritory(String value) {
+        this.originalCadastreTerritory = value;
+    }
+
+    /**
+     * Gets the value of the cadastreLotOrigin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCadastreLotOrigin() {
+        return cadastreLotOrigin;
+    }
+
+    /**
+     * Sets the value of the cadastreLotOrigin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCadastreLotOrigin(String value) {
+        this.cadastreLotOrigin = value;
+    }
+
+    /**
+     * Gets the value of the lotPart property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getLotPart() {
+        return lotPart;
+    }
+
+    /**
+     * Sets the value of the lotPart property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setLotPart(Integer value) {
+        this.lotPart = value;
+    }
+
+}

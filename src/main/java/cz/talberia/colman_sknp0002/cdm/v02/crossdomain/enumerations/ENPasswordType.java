@@ -1,0 +1,48 @@
+package cz.talberia.colman_sknp0002.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_PasswordType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_PasswordType"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="OTP"/&gt;
+ *     &lt;enumeration value="PRODUCTION"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_PasswordType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENPasswordType {
+
+
+    /**
+     * One Time Password
+     * 
+     */
+    OTP,
+    PRODUCTION;
+
+    /**
+     * The constant name is the XML value, so renaming OTP or PRODUCTION changes the wire format.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * An unknown or differently cased string throws IllegalArgumentException, and null throws
+     * NullPointerException.
+     */
+    public static ENPasswordType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

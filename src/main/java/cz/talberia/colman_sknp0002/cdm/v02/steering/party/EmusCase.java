@@ -1,0 +1,16 @@
+package cz.talberia.colman_sknp0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access and no fields, this marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmusCase")
+
+public class EmusCase {
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_sknp0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IncomeSource")
+@XmlSeeAlso({
+    // Listing Employment lets it appear as an xsi:type substitute for IncomeSource.
+    Employment.class
+})
+public class IncomeSource {
+
+
+}

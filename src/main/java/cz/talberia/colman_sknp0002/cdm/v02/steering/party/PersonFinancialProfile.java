@@ -1,0 +1,26 @@
+package cz.talberia.colman_sknp0002.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FINANCIAL CHARACTERISTICS OF A PERSON.
+ * 
+ * <p>Java class for PersonFinancialProfile complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PersonFinancialProfile">
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonFinancialProfile")
+public class PersonFinancialProfile {
+
+
+}

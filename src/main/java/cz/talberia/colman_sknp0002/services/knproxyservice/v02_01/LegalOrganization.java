@@ -1,0 +1,158 @@
+package cz.talberia.colman_sknp0002.services.knproxyservice.v02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LegalOrganization complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrganization", propOrder = {
+    "name",
+    "registrationNumberAppendix",
+    "address",
+    "partyInternalId",
+    "registrationNumber"
+})
+public class LegalOrganization
+    extends cz.talberia.colman_sknp0002.cdm.v02.steering.party.LegalOrganization
+{
+
+    // Name, registrationNumberAppendix and address are bound in this type's own namespace. The
+    // later fields are bound in other namespaces, and those namespaces must match the incoming XML
+    // exactly for the values to be filled.
+    protected String name;
+    protected String registrationNumberAppendix;
+    protected PostalAddress address;
+    // PartyInternalId is the only required field here. It sits in the RealEstate namespace, not
+    // the Party namespace.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Operations/RealEstate", required = true)
+    protected String partyInternalId;
+    // This field shares its element name with the search-by-registration-number type but is
+    // optional here. It is bound in the Steering Party namespace.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party")
+    protected String registrationNumber;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the registrationNumberAppendix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegistrationNumberAppendix() {
+        return registrationNumberAppendix;
+    }
+
+    /**
+     * Sets the value of the registrationNumberAppendix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegistrationNumberAppendix(String value) {
+        this.registrationNumberAppendix = value;
+    }
+
+    /**
+     * Gets the value of the address property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link cz.talberia.colman_sknp0002.services.knproxyservice.v02_01.PostalAddress }
+     *     
+     */
+    public PostalAddress getAddress() {
+        return address;
+    }
+
+    /**
+     * Sets the value of the address property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link cz.talberia.colman_sknp0002.services.knproxyservice.v02_01.PostalAddress }
+     *     
+     */
+    public void setAddress(PostalAddress value) {
+        this.address = value;
+    }
+
+    /**
+     * Gets the value of the partyInternalId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyInternalId() {
+        return partyInternalId;
+    }
+
+    /**
+     * Sets the value of the partyInternalId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyInternalId(String value) {
+        this.partyInternalId = value;
+    }
+
+    /**
+     * Gets the value of the registrationNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegistrationNumber() {
+        return registrationNumber;
+    }
+
+    /**
+     * Sets the value of the registrationNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegistrationNumber(String value) {
+        this.registrationNumber = value;
+    }
+
+}

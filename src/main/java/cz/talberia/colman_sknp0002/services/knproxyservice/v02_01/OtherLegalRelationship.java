@@ -1,0 +1,359 @@
+package cz.talberia.colman_sknp0002.services.knproxyservice.v02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Povaha popisovaného právní skutečnosti
+ * 
+ * <p>Java class for OtherLegalRelationship complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OtherLegalRelationship">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="additionalDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cadastreLegalRelType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="endDate" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="orderDateTime" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="orderText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="otherLegalRelationshipID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="partyWithRelationshipFor" type="{http://talberia.cz/Vinculum/Operations/RealEstate/Integration/Types/v02.01}Party" minOccurs="0"/>
+ *         &lt;element name="partyWithRelationshipSuperior" type="{http://talberia.cz/Vinculum/Operations/RealEstate/Integration/Types/v02.01}Party" minOccurs="0"/>
+ *         &lt;element name="partyWithRelationshipTo" type="{http://talberia.cz/Vinculum/Operations/RealEstate/Integration/Types/v02.01}Party" minOccurs="0"/>
+ *         &lt;element name="realEstatesRelatedFor" type="{http://talberia.cz/Vinculum/Operations/RealEstate/Integration/Types/v02.01}RelatedRealEstates"/>
+ *         &lt;element name="realEstatesRelatedTo" type="{http://talberia.cz/Vinculum/Operations/RealEstate/Integration/Types/v02.01}RelatedRealEstates"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OtherLegalRelationship", propOrder = {
+    "additionalDescription",
+    "cadastreLegalRelType",
+    "description",
+    "endDate",
+    "orderDateTime",
+    "orderText",
+    "otherLegalRelationshipID",
+    "partyWithRelationshipFor",
+    "partyWithRelationshipSuperior",
+    "partyWithRelationshipTo",
+    "realEstatesRelatedFor",
+    "realEstatesRelatedTo"
+})
+public class OtherLegalRelationship {
+
+    // With field access, JAXB binds these fields directly, so the order of elements in the XML
+    // comes from propOrder and not from the order the fields are declared in.
+    protected String additionalDescription;
+    // Marked required, but this only affects the generated schema and marshalling. Nothing in this
+    // class rejects a null value, so callers have to set it before sending.
+    @XmlElement(required = true)
+    protected String cadastreLegalRelType;
+    protected String description;
+    // Maps to xsd:date, so only the date fields of the calendar are meaningful here. Time fields
+    // set on the value are not part of the schema type.
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar endDate;
+    // Maps to xsd:dateTime, so this value carries both date and time, unlike endDate.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar orderDateTime;
+    protected String orderText;
+    // Required identifier of the relationship. Nothing in this class checks for null or an empty
+    // string.
+    @XmlElement(required = true)
+    protected String otherLegalRelationshipID;
+    // The three party references are all optional and independent of each other. Any of them may
+    // be null after unmarshalling.
+    protected Party partyWithRelationshipFor;
+    protected Party partyWithRelationshipSuperior;
+    protected Party partyWithRelationshipTo;
+    // Both related-estates holders are required by the schema. The setters still accept null, and
+    // nothing here enforces the rule.
+    @XmlElement(required = true)
+    protected RelatedRealEstates realEstatesRelatedFor;
+    @XmlElement(required = true)
+    protected RelatedRealEstates realEstatesRelatedTo;
+
+    /**
+     * Gets the value of the additionalDescription property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *     
+     */
+    public String getAdditionalDescription() {
+        // Null when the optional element was absent from the XML.
+        return additionalDescription;
+    }
+
+    /**
+     * Sets the value of the additionalDescription property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *     
+     */
+    public void setAdditionalDescription(String value) {
+        this.additionalDescription = value;
+    }
+
+    /**
+     * Gets the value of the cadastreLegalRelType property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *     
+     */
+    public String getCadastreLegalRelType() {
+        return cadastreLegalRelType;
+    }
+
+    /**
+     * Sets the value of the cadastreLegalRelType property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *     
+     */
+    public void setCadastreLegalRelType(String value) {
+        this.cadastreLegalRelType = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the endDate property.
+     * 
+     * @return possible object is
+     *         {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDate() {
+        return endDate;
+    }
+
+    /**
+     * Sets the value of the endDate property.
+     * 
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDate(XMLGregorianCalendar value) {
+        // No check is made that endDate falls after orderDateTime. The value is stored exactly as
+        // given.
+        this.endDate = value;
+    }
+
+    /**
+     * Gets the value of the orderDateTime property.
+     * 
+     * @return possible object is
+     *         {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOrderDateTime() {
+        return orderDateTime;
+    }
+
+    /**
+     * Sets the value of the orderDateTime property.
+     * 
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOrderDateTime(XMLGregorianCalendar value) {
+        this.orderDateTime = value;
+    }
+
+    /**
+     * Gets the value of the orderText property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *     
+     */
+    public String getOrderText() {
+        return orderText;
+    }
+
+    /**
+     * Sets the value of the orderText property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *     
+     */
+    public void setOrderText(String value) {
+        this.orderText = value;
+    }
+
+    /**
+     * Gets the value of the otherLegalRelationshipID property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *     
+     */
+    public String getOtherLegalRelationshipID() {
+        return otherLegalRelationshipID;
+    }
+
+    /**
+     * Sets the value of the otherLegalRelationshipID property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *     
+     */
+    public void setOtherLegalRelationshipID(String value) {
+        this.otherLegalRelationshipID = value;
+    }
+
+    /**
+     * Gets the value of the partyWithRelationshipFor property.
+     * 
+     * @return possible object is
+     *         {@link Party }
+     *     
+     */
+    public Party getPartyWithRelationshipFor() {
+        return partyWithRelationshipFor;
+    }
+
+    /**
+     * Sets the value of the partyWithRelationshipFor property.
+     * 
+     * @param value allowed object is
+     *              {@link Party }
+     *     
+     */
+    public void setPartyWithRelationshipFor(Party value) {
+        this.partyWithRelationshipFor = value;
+    }
+
+    /**
+     * Gets the value of the partyWithRelationshipSuperior property.
+     * 
+     * @return possible object is
+     *         {@link Party }
+     *     
+     */
+    public Party getPartyWithRelationshipSuperior() {
+        return partyWithRelationshipSuperior;
+    }
+
+    /**
+     * Sets the value of the partyWithRelationshipSuperior property.
+     * 
+     * @param value allowed object is
+     *              {@link Party }
+     *     
+     */
+    public void setPartyWithRelationshipSuperior(Party value) {
+        this.partyWithRelationshipSuperior = value;
+    }
+
+    /**
+     * Gets the value of the partyWithRelationshipTo property.
+     * 
+     * @return possible object is
+     *         {@link Party }
+     *     
+     */
+    public Party getPartyWithRelationshipTo() {
+        return partyWithRelationshipTo;
+    }
+
+    /**
+     * Sets the value of the partyWithRelationshipTo property.
+     * 
+     * @param value allowed object is
+     *              {@link Party }
+     *     
+     */
+    public void setPartyWithRelationshipTo(Party value) {
+        this.partyWithRelationshipTo = value;
+    }
+
+    /**
+     * Gets the value of the realEstatesRelatedFor property.
+     * 
+     * @return possible object is
+     *         {@link RelatedRealEstates }
+     *     
+     */
+    public RelatedRealEstates getRealEstatesRelatedFor() {
+        // Returns the stored instance itself, so changes made to it show up in this object.
+        return realEstatesRelatedFor;
+    }
+
+    /**
+     * Sets the value of the realEstatesRelatedFor property.
+     * 
+     * @param value allowed object is
+     *              {@link RelatedRealEstates }
+     *     
+     */
+    public void setRealEstatesRelatedFor(RelatedRealEstates value) {
+        this.realEstatesRelatedFor = value;
+    }
+
+    /**
+     * Gets the value of the realEstatesRelatedTo property.
+     * 
+     * @return possible object is
+     *         {@link RelatedRealEstates }
+     *     
+     */
+    public RelatedRealEstates getRealEstatesRelatedTo() {
+        return realEstatesRelatedTo;
+    }
+
+    /**
+     * Sets the value of the realEstatesRelatedTo property.
+     * 
+     * @param value allowed object is
+     *              {@link RelatedRealEstates }
+     *     
+     */
+    public void setRealEstatesRelatedTo(RelatedRealEstates value) {
+        this.realEstatesRelatedTo = value;
+    }
+
+}

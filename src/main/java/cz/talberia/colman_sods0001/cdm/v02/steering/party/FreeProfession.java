@@ -1,0 +1,15 @@
+package cz.talberia.colman_sods0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB binds fields directly and ignores any getters or setters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FreeProfession")
+public class FreeProfession {
+
+
+}

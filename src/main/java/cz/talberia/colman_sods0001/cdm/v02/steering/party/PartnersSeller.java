@@ -1,0 +1,18 @@
+package cz.talberia.colman_sods0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A subtype of PartyRole.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartnersSeller")
+public abstract class PartnersSeller
+    extends PartyRole
+{
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_sods0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A subclass of LegalOrganization.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SelfEmployed")
+public class SelfEmployed
+    extends LegalOrganization
+{
+
+
+}

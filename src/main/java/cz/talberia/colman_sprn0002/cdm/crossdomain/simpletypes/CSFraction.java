@@ -1,0 +1,72 @@
+package cz.talberia.colman_sprn0002.cdm.crossdomain.simpletypes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CS_Fraction complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CS_Fraction">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="denominator" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="numerator" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CS_Fraction", propOrder = {
+    "denominator",
+    "numerator"
+})
+public class CSFraction {
+
+    // The denominator is a primitive long, so an instance never holds null and a missing element
+    // reads as 0; nothing here checks for a zero denominator before a caller divides.
+    protected long denominator;
+    protected long numerator;
+
+    /**
+     * Gets the value of the denominator property.
+     * 
+     */
+    public long getDenominator() {
+        // Returns the raw stored value, 0 when it was never set.
+        return denominator;
+    }
+
+    /**
+     * Sets the value of the denominator property.
+     * 
+     */
+    public void setDenominator(long value) {
+        this.denominator = value;
+    }
+
+    /**
+     * Gets the value of the numerator property.
+     * 
+     */
+    public long getNumerator() {
+        return numerator;
+    }
+
+    /**
+     * Sets the value of the numerator property.
+     * 
+     */
+    public void setNumerator(long value) {
+        this.numerator = value;
+    }
+
+}

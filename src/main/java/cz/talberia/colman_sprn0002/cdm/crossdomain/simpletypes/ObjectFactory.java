@@ -1,0 +1,35 @@
+package cz.talberia.colman_sprn0002.cdm.crossdomain.simpletypes;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * cz.talberia.colman_sprn0002.cdm.crossdomain.simpletypes package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * JAXB instantiates this registry reflectively, so it keeps a public no-argument constructor.
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create a new CSFraction instance.
+     * 
+     */
+    public CSFraction createCSFraction() {
+        // Returns a fresh instance each call; both long fields start at 0.
+        return new CSFraction();
+    }
+
+}

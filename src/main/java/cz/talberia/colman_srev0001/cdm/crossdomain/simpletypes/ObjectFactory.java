@@ -1,0 +1,29 @@
+package cz.talberia.colman_srev0001.cdm.crossdomain.simpletypes;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the cz.talberia.colman_srev0001.cdm.crossdomain.simpletypes package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.talberia.colman_srev0001.cdm.crossdomain.simpletypes
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CSFraction }
+     */
+    public CSFraction createCSFraction() {
+        // JAXB finds this registry through the XmlRegistry annotation. A class without a create
+        // method here may not be known to a context built from this package alone. The returned
+        // fraction starts with both parts zero.
+        return new CSFraction();
+    }
+
+}

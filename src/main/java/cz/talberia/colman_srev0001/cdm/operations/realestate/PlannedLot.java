@@ -1,0 +1,29 @@
+package cz.talberia.colman_srev0001.cdm.operations.realestate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Pevň odlišný typ nemovitosti uveden v evidovaný materiiály ČÚZK, tento nemá přiděleno žádné číslo.
+ * <p/>
+ * <p>Java class for PlannedLot complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="PlannedLot">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Operations/RealEstate}NonExistentRealEstate">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlannedLot")
+public class PlannedLot
+        extends NonExistentRealEstate {
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_srev0001.cdm.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty bound type created by ObjectFactory.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoanRepayment")
+public class LoanRepayment {
+
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_srev0001.cdm.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OverdraftAgreement")
+public abstract class OverdraftAgreement
+    extends RevolvingLoanAgreement
+{
+
+
+}

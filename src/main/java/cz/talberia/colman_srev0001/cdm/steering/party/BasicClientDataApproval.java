@@ -1,0 +1,13 @@
+package cz.talberia.colman_srev0001.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty JAXB type; it serialises to an element with no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BasicClientDataApproval")
+public class BasicClientDataApproval {
+}

@@ -1,0 +1,36 @@
+package cz.talberia.colman_srev0001.cdm.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrganizationUnit complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OrganizationUnit">
+ *   &lt;complexContent>
+ *     &lt;extension base="InformalOrganization">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationUnit")
+@XmlSeeAlso({
+    // Branch is the only subclass listed here; an abstract OrganizationUnit needs xsi:type naming
+    // Branch, or another subclass bound elsewhere, to become an object.
+    Branch.class
+})
+public abstract class OrganizationUnit
+    extends InformalOrganization
+{
+
+
+}

@@ -1,0 +1,44 @@
+package cz.talberia.colman_srev0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_FinancialMarketsBkFxAssetClass.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_FinancialMarketsBkFxAssetClass"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="FX"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_FinancialMarketsBkFxAssetClass", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENFinancialMarketsBkFxAssetClass {
+
+    /**
+     * The single constant is also the only value the type accepts. Its name is the XML literal.
+     */
+    FX;
+
+    /**
+     * Always returns "FX", since that is the only constant.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Only "FX" succeeds. Any other string throws IllegalArgumentException, and null throws
+     * NullPointerException.
+     */
+    public static ENFinancialMarketsBkFxAssetClass fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * No elementFormDefault is set here, unlike simpletypes, so local elements in this package are
+ * unqualified.
+ */
+@XmlSchema(namespace = "http://talberia.cz/CDM/v02/CrossDomain/ITSupport")
+package cz.talberia.colman_srev0001.cdm.v02.crossdomain.itsupport;
+
+import javax.xml.bind.annotation.XmlSchema;

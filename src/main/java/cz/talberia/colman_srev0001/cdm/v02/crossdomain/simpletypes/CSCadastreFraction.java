@@ -1,0 +1,95 @@
+package cz.talberia.colman_srev0001.cdm.v02.crossdomain.simpletypes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 						Definice zlomku používaného v katastrální terminologii.
+ * 						
+ * 
+ * <p>Java class for CS_CadastreFraction2 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CS_CadastreFraction2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="denominator" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="numerator" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CS_CadastreFraction2", propOrder = { "denominator", "numerator" })
+public class CSCadastreFraction {
+
+    /**
+     * Jmenovatel
+     */
+    @XmlElement(required = true)
+    protected String denominator;
+    /**
+     * Citatel
+     */
+    @XmlElement(required = true)
+    protected String numerator;
+
+    /**
+     * Gets the value of the denominator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDenominator() {
+        return denominator;
+    }
+
+    /**
+     * Sets the value of the denominator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDenominator(String value) {
+        this.denominator = value;
+    }
+
+    /**
+     * Gets the value of the numerator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumerator() {
+        return numerator;
+    }
+
+    /**
+     * Sets the value of the numerator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumerator(String value) {
+        this.numerator = value;
+    }
+
+}

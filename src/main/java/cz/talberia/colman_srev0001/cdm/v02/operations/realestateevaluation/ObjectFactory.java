@@ -1,0 +1,32 @@
+package cz.talberia.colman_srev0001.cdm.v02.operations.realestateevaluation;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the cz.talberia.colman_srev0001.cdm.v02.operations.realestateevaluation package. 
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.talberia.colman_srev0001.cdm.v02.operations.realestateevaluation
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RealEstateEvaluation }
+     * 
+     */
+    public RealEstateEvaluation createRealEstateEvaluation() {
+        // RealEstateEvaluation is the only concrete class here; the other types in this package
+        // are abstract and cannot be built by a factory method. A JAXBContext built from this
+        // package finds its classes through this registry.
+        return new RealEstateEvaluation();
+    }
+
+}

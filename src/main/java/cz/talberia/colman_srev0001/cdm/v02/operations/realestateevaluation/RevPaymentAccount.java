@@ -1,0 +1,29 @@
+package cz.talberia.colman_srev0001.cdm.v02.operations.realestateevaluation;
+
+import cz.talberia.colman_srev0001.cdm.v02.products.AccountAgreementRole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RevPaymentAccount complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RevPaymentAccount">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Products}AccountAgreementRole"/>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RevPaymentAccount")
+public class RevPaymentAccount
+    extends AccountAgreementRole
+{
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_srev0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Account funds blockage
+ * 
+ * <p>Java class for AccountFundsBlockage complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountFundsBlockage")
+public class AccountFundsBlockage {
+
+}

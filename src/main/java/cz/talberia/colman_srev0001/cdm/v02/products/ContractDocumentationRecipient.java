@@ -1,0 +1,20 @@
+package cz.talberia.colman_srev0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Role of a party playing RECIPIENT of a product agreement
+ * 
+ * <p>Java class for ContractDocumentationRecipient complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContractDocumentationRecipient")
+public class ContractDocumentationRecipient
+    extends PartyAgreementRole
+{
+
+
+}

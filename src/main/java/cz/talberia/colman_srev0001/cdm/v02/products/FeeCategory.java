@@ -1,0 +1,18 @@
+package cz.talberia.colman_srev0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type (classification) of fee.
+ * 
+ * <p>Java class for FeeCategory complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeCategory")
+public class FeeCategory {
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_srev0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Particular part of the fee (constructed usually from the underlying pricing component).
+ * 
+ * <p>Java class for FeeComponent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeComponent")
+public abstract class FeeComponent {
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_srev0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A line of financial products with a common but possibly evolving set of features.
+ * 
+ * <p>Java class for FinancialProductLine complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialProductLine")
+public class FinancialProductLine {
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_srev0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains fixed value for interest rate.
+ * 
+ * <p>Java class for InterestRateValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InterestRateValue")
+public class InterestRateValue {
+
+
+}

@@ -1,0 +1,36 @@
+package cz.talberia.colman_srev0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A product defines default settings, constraints and features which appear with all its instances.
+ * 
+ * <p>Java class for Product complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Product">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Product")
+@XmlSeeAlso({
+    // FinancialProduct is the only registered subtype, so a context that starts from Product
+    // reaches LoanProduct only through FinancialProduct's own XmlSeeAlso list.
+    FinancialProduct.class
+})
+public abstract class Product {
+
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract, so JAXB cannot instantiate it. Incoming XML must name a concrete subtype through
+ * xsi:type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmericanMortgageAgreement")
+public abstract class AmericanMortgageAgreement extends RepaymentLoanAgreement {
+}

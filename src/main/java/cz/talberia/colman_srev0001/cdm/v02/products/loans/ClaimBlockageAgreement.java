@@ -1,0 +1,13 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete subtype of the abstract BlockageAgreement. It adds no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClaimBlockageAgreement")
+public class ClaimBlockageAgreement extends BlockageAgreement {
+}

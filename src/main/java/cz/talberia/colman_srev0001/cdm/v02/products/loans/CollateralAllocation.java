@@ -1,0 +1,13 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty type bound to "CollateralAllocation". Instances marshal with no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CollateralAllocation")
+public class CollateralAllocation {
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract role type; it adds no fields beyond PartyBillOfExchangeRole.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Drawer")
+public abstract class Drawer
+    extends PartyBillOfExchangeRole
+{
+
+
+}

@@ -1,0 +1,34 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.loans;
+
+import cz.talberia.colman_srev0001.cdm.v02.products.PartyAgreementRole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Complex type that specifies liability debtor
+ * 
+ * <p>Java class for LiabilityDebtor complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LiabilityDebtor">
+ *   &lt;complexContent>
+ *     &lt;extension base="PartyAgreementRole">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LiabilityDebtor")
+public class LiabilityDebtor
+    extends PartyAgreementRole
+{
+
+
+}

@@ -1,0 +1,34 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Definice mortgage produktu
+ * 		
+ * 
+ * <p>Java class for MortgageProduct complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MortgageProduct">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://CDM/v02/Products/Loans/}RepaymentLoanProduct">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MortgageProduct")
+public class MortgageProduct
+    extends RepaymentLoanProduct
+{
+
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract and absent from Communication's XmlSeeAlso, so JAXB does not reach it from there.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Complaint")
+public abstract class Complaint extends Communication {
+
+}

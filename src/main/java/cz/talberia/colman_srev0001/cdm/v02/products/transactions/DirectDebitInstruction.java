@@ -1,0 +1,14 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Concrete Instruction subtype, also created by ObjectFactory.createDirectDebitInstruction.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectDebitInstruction")
+public class DirectDebitInstruction extends Instruction {
+
+}

@@ -1,0 +1,16 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.transactions;
+
+import cz.talberia.colman_srev0001.cdm.v02.steering.party.Party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB subtype of Party; created by ObjectFactory.createForeignPaymentParty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForeignPaymentParty")
+public class ForeignPaymentParty extends Party {
+
+}

@@ -1,0 +1,31 @@
+package cz.talberia.colman_srev0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SepaDirectDebitTransaction complex type. Base type : <a href="SepaDirectDebit.html">SepaDirectDebit</a> <p>Debiting
+ * transaction on account - system based account item - used for system purpose (balance calculations, etc.). Automatically assigned based on
+ * business and system interventions without User specific behaviour. Mapped to the only entity for system processing (AccountTurnoverItem).</p>
+ * <dl><dt>Used by</dt><dd><code>debitingSepaDirectDebit</code>(from <a href="../ProductOfferings/DebitingSepaDirectDebit.html">DebitingSepaDirectDebit</a>)</dd></dl>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SepaDirectDebitTransaction">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://talberia.cz/CDM/v02/Products/Transactions}SepaDirectDebit">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SepaDirectDebitTransaction")
+public class SepaDirectDebitTransaction
+extends SepaDirectDebit
+{
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_srev0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Name - CS klient.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CSClient")
+public class CSClient extends FSCSClient {
+
+
+}

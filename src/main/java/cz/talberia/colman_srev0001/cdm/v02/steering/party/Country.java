@@ -1,0 +1,13 @@
+package cz.talberia.colman_srev0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Country.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Country")
+public class Country {
+}

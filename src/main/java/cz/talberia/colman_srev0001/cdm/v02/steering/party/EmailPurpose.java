@@ -1,0 +1,17 @@
+package cz.talberia.colman_srev0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Účel e-mailu.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmailPurpose")
+public class EmailPurpose
+    extends ContactPurpose
+{
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_srev0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Because the class is abstract, JAXB cannot instantiate it directly. Incoming XML must name a
+ * concrete subtype through xsi:type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "EssoMembership") 
+public abstract class EssoMembership{
+
+
+
+}

@@ -1,0 +1,19 @@
+package cz.talberia.colman_srev0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Vyznam dane role v domene. (Napr. ElementaryOrganizationUnit)
+ * 
+ * <p>Java class for UserRoleAssignmentDomain complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserRoleAssignmentDomain")
+public class UserRoleAssignmentDomain {
+
+ 
+}

@@ -1,0 +1,56 @@
+package cz.talberia.colman_srev0001.services.reevaluationsteeringservice.v02_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A wrapper whose repeated constructionRightUsage child elements are stored in one list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConstructionRightUsages", propOrder = {
+    "constructionRightUsage"
+})
+public class ConstructionRightUsages {
+
+    // There is no setter. JAXB fills the list through the field, and callers change it through the
+    // getter.
+    @XmlElement(required = true)
+    protected List<ConstructionRightUsage> constructionRightUsage;
+
+    /**
+     * Gets the value of the constructionRightUsage property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the constructionRightUsage property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getConstructionRightUsage().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ConstructionRightUsage }
+     * 
+     * 
+     */
+    public List<ConstructionRightUsage> getConstructionRightUsage() {
+        // The list is created lazily, so the getter never returns null. An unmarshalled document
+        // with no items still gives an empty list.
+        if (constructionRightUsage == null) {
+            constructionRightUsage = new ArrayList<ConstructionRightUsage>();
+        }
+        return this.constructionRightUsage;
+    }
+
+}

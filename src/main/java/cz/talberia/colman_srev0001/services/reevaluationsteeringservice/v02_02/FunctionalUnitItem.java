@@ -1,0 +1,13 @@
+package cz.talberia.colman_srev0001.services.reevaluationsteeringservice.v02_02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FunctionalUnitItem")
+public class FunctionalUnitItem {
+}

@@ -1,0 +1,46 @@
+package cz.talberia.colman_ssc0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_RealEstateRelationshipType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_RealEstateRelationshipType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="P"/>
+ *     &lt;enumeration value="S"/>
+ *     &lt;enumeration value="W"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_RealEstateRelationshipType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENRealEstateRelationshipType {
+
+    P,
+    S,
+    W;
+
+    /**
+     * Each one-letter constant is its own XML value, so the letters must stay exactly as the
+     * schema lists them.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact, case-sensitive match; unknown text throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static ENRealEstateRelationshipType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,45 @@
+package cz.talberia.colman_ssc0001.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_SepaAccountSettingsProtectionStatus.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_SepaAccountSettingsProtectionStatus">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="COND"/>
+ *     &lt;enumeration value="OPEN"/>
+ *     &lt;enumeration value="PROTECTED"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "EN_SepaAccountSettingsProtectionStatus", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENSepaAccountSettingsProtectionStatus {
+
+    COND,
+    OPEN,
+    PROTECTED;
+
+    /**
+     * The XML value is the constant name, so COND stays as written rather than being spelled out.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact, case-sensitive lookup; unknown input throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static ENSepaAccountSettingsProtectionStatus fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

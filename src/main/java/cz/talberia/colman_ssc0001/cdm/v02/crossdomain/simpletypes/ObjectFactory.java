@@ -1,0 +1,46 @@
+package cz.talberia.colman_ssc0001.cdm.v02.crossdomain.simpletypes;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the cz.talberia.colman_ssc0001.cdm.v02.crossdomain.simpletypes package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups.  Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.talberia.colman_ssc0001.cdm.v02.crossdomain.simpletypes
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CSFraction }
+     * 
+     */
+    public CSFraction createCSFraction() {
+        // Returns a new, empty instance on each call, with both long fields at 0 until they are
+        // set.
+        return new CSFraction();
+    }
+
+    /**
+     * Create an instance of {@link CSCadastreFraction }
+     * 
+     */
+    public CSCadastreFraction createCSCadastreFraction() {
+        // Returns a new instance on each call, with both text fields null until they are set.
+        return new CSCadastreFraction();
+    }
+
+}

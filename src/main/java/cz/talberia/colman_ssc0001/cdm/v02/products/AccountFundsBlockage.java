@@ -1,0 +1,26 @@
+package cz.talberia.colman_ssc0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Prevents usage, closing or closure of an asset.
+ * 
+ * <p>
+ * Java class for AccountFundsBlockage complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * <p/>
+ * <pre>
+ * <complexType name="AccountFundsBlockage">
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountFundsBlockage")
+public class AccountFundsBlockage {
+}

@@ -1,0 +1,26 @@
+package cz.talberia.colman_ssc0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AccountServiceInstance complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * <p/>
+ * <pre>
+ * <complexType name="AccountServiceInstance">
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountServiceInstance")
+
+public abstract class AccountServiceInstance
+        extends FinancialProductInstance {
+}

@@ -1,0 +1,32 @@
+package cz.talberia.colman_ssc0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AgreedFeeDefinition complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * <p/>
+ * <pre>
+ * <complexType name="AgreedFeeDefinition">
+ *   <complexContent>
+ *     <extension base="{http://talberia.cz/CDM/v02/Products}FeeDefinition">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgreedFeeDefinition")
+
+public class AgreedFeeDefinition
+        extends FeeDefinition {
+
+}

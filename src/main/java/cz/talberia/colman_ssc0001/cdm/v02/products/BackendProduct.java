@@ -1,0 +1,25 @@
+package cz.talberia.colman_ssc0001.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for BackendProduct complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * <p/>
+ * <pre>
+ * <complexType name="BackendProduct">
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BackendProduct")
+public class BackendProduct {
+
+}

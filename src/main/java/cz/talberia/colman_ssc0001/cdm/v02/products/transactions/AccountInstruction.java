@@ -1,0 +1,18 @@
+package cz.talberia.colman_ssc0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AccountInstruction complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountInstruction")
+@XmlSeeAlso({ StandingOrder.class })
+public class AccountInstruction {
+
+}

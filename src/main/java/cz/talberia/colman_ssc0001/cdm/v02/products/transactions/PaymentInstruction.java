@@ -1,0 +1,19 @@
+package cz.talberia.colman_ssc0001.cdm.v02.products.transactions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains abstract entity of payment instructions.
+ *
+ *
+ * <p>Java class for PaymentInstruction complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentInstruction")
+public class PaymentInstruction
+        extends Instruction {
+
+}

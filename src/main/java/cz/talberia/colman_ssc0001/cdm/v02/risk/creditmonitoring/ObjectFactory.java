@@ -1,0 +1,35 @@
+package cz.talberia.colman_ssc0001.cdm.v02.risk.creditmonitoring;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * cz.talberia.colman_ssc0001.cdm.v02.risk.creditmonitoring package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type
+ * definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * cz.talberia.colman_ssc0001.cdm.v02.risk.creditmonitoring
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CreditCheckExecution }
+     *
+     */
+    public CreditCheckExecution createCreditCheckExecution() {
+        // This is the only type registered for the package, so a new type added here needs its own
+        // factory method to be found by JAXB. Each call returns a new, empty instance.
+        return new CreditCheckExecution();
+    }
+
+}

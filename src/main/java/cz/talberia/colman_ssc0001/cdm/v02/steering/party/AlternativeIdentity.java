@@ -1,0 +1,19 @@
+package cz.talberia.colman_ssc0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Name: AlternativeIdentity Business Entity: Entity Alternative Identities of a Party.
+ * 
+ * 
+ * <p>
+ * Java class for AlternativeIdentity complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlternativeIdentity")
+public class AlternativeIdentity
+{
+}

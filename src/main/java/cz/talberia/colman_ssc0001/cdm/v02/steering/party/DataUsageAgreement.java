@@ -1,0 +1,20 @@
+package cz.talberia.colman_ssc0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Name: DataUsageAgreement Business Entity: Entity Regulates agreement of customer on bank commercial
+ * communication.
+ * 
+ * 
+ * <p>
+ * Java class for DataUsageAgreement complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataUsageAgreement")
+public class DataUsageAgreement
+{
+}

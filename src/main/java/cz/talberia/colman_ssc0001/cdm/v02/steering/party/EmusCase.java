@@ -1,0 +1,18 @@
+package cz.talberia.colman_ssc0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Case related to EMUS system used to collect individual petitions.
+ * 
+ * <p>Java class for EmusCase complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmusCase")
+public class EmusCase {
+
+
+}

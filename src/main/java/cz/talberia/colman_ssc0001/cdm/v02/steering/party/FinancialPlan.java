@@ -1,0 +1,18 @@
+package cz.talberia.colman_ssc0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A document governing saving and investment of party's money.
+ * 
+ * <p>Java class for FinancialPlan complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialPlan")
+public class FinancialPlan {
+
+
+}

@@ -1,0 +1,19 @@
+package cz.talberia.colman_ssc0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The role LegalOrganization plays in the context of some other organization (supplier, subsidiary...)
+ * 
+ * <p>Java class for LegalOrganizationRole complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrganizationRole")
+public abstract class LegalOrganizationRole
+        extends PartyRole {
+
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_ssc0001.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it marshals only what ContactPurpose declares, under the type name
+ * PhoneNumberPurpose.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneNumberPurpose")
+public class PhoneNumberPurpose
+    extends ContactPurpose
+{
+
+
+}

@@ -1,0 +1,53 @@
+package cz.talberia.colman_ssmb0002.cdm.v02.crossdomain.enumerations;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EN_PartOfRealEstateType.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="EN_PartOfRealEstateType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="CR"/>
+ *     &lt;enumeration value="L"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "EN_PartOfRealEstateType", namespace = "http://talberia.cz/CDM/v02/CrossDomain/Enumerations")
+@XmlEnum
+public enum ENPartOfRealEstateType {
+
+
+    /**
+     * Construction
+     *
+     */
+    CR,
+
+    /**
+     * Land
+     *
+     */
+    L;
+
+    /**
+     * Returns the schema code unchanged, "CR" or "L".
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Only the exact codes "CR" and "L" are accepted; lowercase input or null throws instead of
+     * returning null.
+     */
+    public static ENPartOfRealEstateType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

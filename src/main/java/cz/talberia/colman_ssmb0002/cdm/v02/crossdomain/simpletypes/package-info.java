@@ -1,0 +1,9 @@
+/**
+ * Qualified element form means child elements such as numerator must carry the SimpleTypes
+ * namespace.
+ */
+@XmlSchema(namespace = "http://talberia.cz/CDM/v02/CrossDomain/SimpleTypes", elementFormDefault = XmlNsForm.QUALIFIED)
+package cz.talberia.colman_ssmb0002.cdm.v02.crossdomain.simpletypes;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,36 @@
+package cz.talberia.colman_ssmb0002.cdm.v02.products;
+
+import cz.talberia.colman_ssmb0002.cdm.v02.products.cards.PaymentCardAgreementFeature;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FinancialProductAgreementFeature complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FinancialProductAgreementFeature">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialProductAgreementFeature")
+@XmlSeeAlso({
+    // PaymentCardAgreementFeature, from the cards package, is the only concrete type JAXB learns
+    // of for this abstract base. Any other feature subtype would need adding here to be bound.
+    PaymentCardAgreementFeature.class
+})
+public abstract class FinancialProductAgreementFeature {
+
+
+}

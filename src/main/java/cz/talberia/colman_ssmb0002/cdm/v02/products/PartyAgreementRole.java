@@ -1,0 +1,35 @@
+package cz.talberia.colman_ssmb0002.cdm.v02.products;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartyAgreementRole complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PartyAgreementRole">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyAgreementRole")
+@XmlSeeAlso({
+    // Both subtypes are in this package. PartyFinancialAgreementRole has a subtype list of its
+    // own, which carries the chain on to the loans package.
+    AgreementSignature.class,
+    PartyFinancialAgreementRole.class
+})
+public abstract class PartyAgreementRole {
+
+
+}

@@ -1,0 +1,15 @@
+package cz.talberia.colman_ssmb0002.cdm.v02.products.loans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract with no superclass; it is unrelated to CreditCardLoanAgreementFeature.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditCardLoanFeature")
+public abstract class CreditCardLoanFeature {
+
+
+}

@@ -1,0 +1,17 @@
+package cz.talberia.colman_ssmb0002.cdm.v02.products.loans;
+
+import cz.talberia.colman_ssmb0002.cdm.v02.products.FinancialProductInstance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LoanInstance complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoanInstance")
+public class LoanInstance
+        extends FinancialProductInstance {
+
+}

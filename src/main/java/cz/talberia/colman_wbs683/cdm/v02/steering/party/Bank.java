@@ -1,0 +1,29 @@
+package cz.talberia.colman_wbs683.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Bank complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within these including objects.
+ * 
+ * <pre>
+ * &lt;complexType name="Bank">
+ * &lt;complexContent>
+ *   &lt;extension base="Company">
+ *   &lt;/extension>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Bank")
+public class Bank extends Company {
+
+}

@@ -1,0 +1,18 @@
+package cz.talberia.colman_wbs683.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Record of a legal organization in a registry.
+ * 
+ * <p>Java class for LegalOrgRegistryRecord complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalOrgRegistryRecord")
+public abstract class LegalOrgRegistryRecord {
+
+
+}

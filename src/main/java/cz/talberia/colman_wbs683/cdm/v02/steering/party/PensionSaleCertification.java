@@ -1,0 +1,18 @@
+package cz.talberia.colman_wbs683.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Record about passing certification for pension sales.
+ * 
+ * <p>Java class for PensionSaleCertification complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PensionSaleCertification")
+public class PensionSaleCertification {
+
+
+}

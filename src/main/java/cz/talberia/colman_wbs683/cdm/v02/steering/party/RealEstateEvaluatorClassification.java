@@ -1,0 +1,18 @@
+package cz.talberia.colman_wbs683.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Assignment of the type and branch of the evaluator.
+ * 
+ * <p>Java class for RealEstateEvaluatorClassification complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealEstateEvaluatorClassification")
+public abstract class RealEstateEvaluatorClassification {
+
+
+}

@@ -1,0 +1,14 @@
+package cz.talberia.colman_wbs683.cdm.v02.steering.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SupervisorRole complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupervisorRole")
+public class SupervisorRole {
+
+}

@@ -1,0 +1,66 @@
+package cz.talberia.colman_wbs683.services.organizationservice.v02_03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServicingOrganizationUnit complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServicingOrganizationUnit">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://talberia.cz/CDM/v02/Steering/Party}OrganizationUnit">
+ *       &lt;sequence>
+ *         &lt;element name="orgUnitId" type="{http://www.w3.org/2001/XMLSchema}string" form="qualified"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServicingOrganizationUnit", propOrder = {
+    "orgUnitId"
+})
+public class ServicingOrganizationUnit
+    extends cz.talberia.colman_wbs683.cdm.v02.steering.party.OrganizationUnit
+{
+
+    // Same shape as OrganizationUnit: one required orgUnitId in the Party namespace, but a
+    // separate XML type name.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party", required = true)
+    protected String orgUnitId;
+
+    /**
+     * Gets the value of the orgUnitId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrgUnitId() {
+        // Null if the required element was missing.
+        return orgUnitId;
+    }
+
+    /**
+     * Sets the value of the orgUnitId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrgUnitId(String value) {
+        // Null is accepted but omits a required element on output.
+        this.orgUnitId = value;
+    }
+
+}
