@@ -79,9 +79,10 @@ public class ClientLoggingHandler extends AbstractLoggingSoapHandler {
 
 	@Override
 	protected void handleResponse(final SOAPMessageContext messageContext, final ResponseType responseType) throws SOAPException {
-		// Skips formatting when the target level is off; ERROR uses warn and OK checks info,
-		// though OK then logs at debug.
+		// Skips formatting when the target level is off, but still checks the response for faults;
+		// ERROR uses warn and OK checks info, though OK then logs at debug.
 		if ((responseType == ResponseType.ERROR && !getLogger().isWarnEnabled()) || (responseType == ResponseType.OK && !getLogger().isInfoEnabled())) {
+			ErrorHandlerUtil.checkFault(messageContext.getMessage());
 			return;
 		}
 		final SOAPMessage response = messageContext.getMessage();

@@ -216,7 +216,8 @@ public class ErrorHandlerUtil {
         } else {
             message += getMessage(fault.getFaultInfo().getErrorCode(), fault.getFaultInfo().getReason());
             if (fault.getFaultInfo().getLocation() != null) {
-                message += getMessage(fault.getFaultInfo().getErrorCode(), fault.getFaultInfo().getReason());
+                message += getMessage(fault.getFaultInfo().getLocation().getNode(), fault.getFaultInfo().getLocation().getPipeline(),
+                        fault.getFaultInfo().getLocation().getStage());
             }
         }
         return createRuntimeException(message);

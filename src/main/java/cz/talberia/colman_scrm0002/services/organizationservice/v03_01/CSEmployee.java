@@ -1,0 +1,19 @@
+package cz.talberia.colman_scrm0002.services.organizationservice.v03_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CSEmployee complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CSEmployee")
+public class CSEmployee {
+
+    // The elements of this type are not known from the code base: no caller, sibling
+    // class or schema fragment describes them, so none are declared here.
+
+}

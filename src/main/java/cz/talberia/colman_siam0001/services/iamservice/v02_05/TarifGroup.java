@@ -1,0 +1,19 @@
+package cz.talberia.colman_siam0001.services.iamservice.v02_05;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TarifGroup complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TarifGroup")
+public class TarifGroup {
+
+    // The elements of this type are not known from the code base: no caller, sibling
+    // class or schema fragment describes them, so none are declared here.
+
+}
