@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -48,6 +50,7 @@ import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.WebServiceProvider;
 import javax.xml.ws.handler.MessageContext;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -112,8 +115,11 @@ public class CSIntegrationServiceClientsTest {
     private static Backend backend;
     private static String address;
 
+    private static int calls;
+
     private final String label;
     private final Class<?> clientClass;
+    private String settings;
 
     public CSIntegrationServiceClientsTest(String label, Class<?> clientClass) {
         this.label = label;
@@ -202,16 +208,25 @@ public class CSIntegrationServiceClientsTest {
         }
     }
 
+    @After
+    public void clearSettings() {
+        if (settings != null) {
+            for (String name : new String[] {"destinationURL", "username", "password", "trnsrc"}) {
+                System.clearProperty(settings + "." + name);
+            }
+        }
+    }
+
     @Test
     public void everyOperationReachesTheEndpoint() throws Exception {
         Method getter = portGetter(clientClass);
         Class<?> sei = getter.getReturnType();
-        String prefix = IntegrationProperties.PROPERTY_NAME + "." + sei.getSimpleName();
+        settings = IntegrationProperties.PROPERTY_NAME + "." + sei.getSimpleName();
         String password = "pw:" + sei.getSimpleName();
-        System.setProperty(prefix + ".destinationURL", address + "/" + sei.getSimpleName());
-        System.setProperty(prefix + ".username", "user-" + sei.getSimpleName());
-        System.setProperty(prefix + ".password", password);
-        System.setProperty(prefix + ".trnsrc", "src-" + sei.getSimpleName());
+        System.setProperty(settings + ".destinationURL", address + "/" + sei.getSimpleName());
+        System.setProperty(settings + ".username", "user-" + sei.getSimpleName());
+        System.setProperty(settings + ".password", password);
+        System.setProperty(settings + ".trnsrc", "src-" + sei.getSimpleName());
 
         Object client = clientClass.getConstructor().newInstance();
         boolean withHeader = getter.getParameterTypes().length == 2;
@@ -234,9 +249,9 @@ public class CSIntegrationServiceClientsTest {
             Object[] args = new Object[op.getParameterCount()];
             String[] values = new String[args.length];
             for (int i = 0; i < args.length; i++) {
-                values[i] = "v" + i + "-" + op.getName();
                 args[i] = op.getParameterTypes()[i].getConstructor().newInstance();
-                assertTrue(what + ": found no simple property to set in " + op.getParameterTypes()[i].getName(), fill(args[i], values[i], 3));
+                values[i] = fill(args[i], "v" + i + "-" + op.getName(), 470000 + 10 * ++calls + i, 3);
+                assertNotNull(what + ": found no property to set in " + op.getParameterTypes()[i].getName(), values[i]);
             }
 
             backend.received.clear();
@@ -319,46 +334,69 @@ public class CSIntegrationServiceClientsTest {
     }
 
     /**
-     * Puts value into a String property of bean, or into one of a nested JAXB object (up to depth
-     * levels down); false if there is none.
+     * Puts a value into a String or number property of bean, or of a nested JAXB object (up to
+     * depth levels down), else into a boolean one. Returns the value as written in XML, "" for a
+     * bean without any property, null if nothing could be set.
      */
-    private static boolean fill(Object bean, String value, int depth) throws Exception {
+    private static String fill(Object bean, String text, long number, int depth) throws Exception {
         List<Method> methods = new ArrayList<>(Arrays.asList(bean.getClass().getMethods()));
+        methods.removeIf(m -> m.getDeclaringClass() == Object.class);
         methods.sort(Comparator.comparing(Method::getName));
-        for (Method m : methods) {
-            if (isSetter(m) && m.getParameterTypes()[0] == String.class) {
-                m.invoke(bean, value);
-                return true;
-            }
-            if (listOf(m) == String.class) {
-                @SuppressWarnings("unchecked")
-                List<Object> list = (List<Object>) m.invoke(bean);
-                list.add(value);
-                return true;
-            }
-        }
-        if (depth == 0) {
-            return false;
+        if (methods.isEmpty()) {
+            return "";
         }
         for (Method m : methods) {
             Class<?> type = isSetter(m) ? m.getParameterTypes()[0] : listOf(m);
-            if (type == null || !type.isAnnotationPresent(XmlType.class) || type.isEnum()
-                    || Modifier.isAbstract(type.getModifiers())) {
-                continue;
-            }
-            Object child = type.getConstructor().newInstance();
-            if (fill(child, value, depth - 1)) {
-                if (isSetter(m)) {
-                    m.invoke(bean, child);
-                } else {
-                    @SuppressWarnings("unchecked")
-                    List<Object> list = (List<Object>) m.invoke(bean);
-                    list.add(child);
-                }
-                return true;
+            Object value = type == String.class ? text : simpleValue(type, number);
+            if (value != null && value.getClass() != Boolean.class) {
+                set(bean, m, value);
+                return value.toString();
             }
         }
-        return false;
+        for (Method m : methods) {
+            Class<?> type = isSetter(m) ? m.getParameterTypes()[0] : listOf(m);
+            if (depth > 0 && type != null && type.isAnnotationPresent(XmlType.class) && !type.isEnum()
+                    && !Modifier.isAbstract(type.getModifiers())) {
+                Object child = type.getConstructor().newInstance();
+                String written = fill(child, text, number, depth - 1);
+                if (written != null && !written.isEmpty()) {
+                    set(bean, m, child);
+                    return written;
+                }
+            }
+        }
+        for (Method m : methods) {
+            if (isSetter(m) && (m.getParameterTypes()[0] == Boolean.class || m.getParameterTypes()[0] == boolean.class)) {
+                m.invoke(bean, true);
+                return "true";
+            }
+        }
+        return null;
+    }
+
+    private static Object simpleValue(Class<?> type, long number) {
+        if (type == long.class || type == Long.class) {
+            return number;
+        } else if (type == int.class || type == Integer.class) {
+            return (int) number;
+        } else if (type == BigInteger.class) {
+            return BigInteger.valueOf(number);
+        } else if (type == BigDecimal.class) {
+            return BigDecimal.valueOf(number);
+        } else if (type == boolean.class || type == Boolean.class) {
+            return Boolean.TRUE;
+        }
+        return null;
+    }
+
+    private static void set(Object bean, Method setterOrListGetter, Object value) throws Exception {
+        if (isSetter(setterOrListGetter)) {
+            setterOrListGetter.invoke(bean, value);
+        } else {
+            @SuppressWarnings("unchecked")
+            List<Object> list = (List<Object>) setterOrListGetter.invoke(bean);
+            list.add(value);
+        }
     }
 
     private static boolean isSetter(Method m) {

@@ -1,18 +1,19 @@
 package cz.talberia.colman.integration.logging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
@@ -66,12 +67,14 @@ public class ServerLoggingHandlerTest {
             targetNamespace = NS, serviceName = "CollateralModellingService", portName = "CollateralModellingService")
     public static class Impl implements CollateralModellingService {
         volatile Map<String, String> seenMdc;
+        volatile long invokedAt;
         volatile int loans, collaterals, assets;
         volatile boolean fail;
 
         @Override
         public AllocateCollateralsResponse allocateCollaterals(AllocateCollateralsRequest request) throws CollateralModellingServiceFault {
             seenMdc = MDC.getCopyOfContextMap();
+            invokedAt = System.currentTimeMillis();
             if (fail) {
                 throw new CollateralModellingServiceFault("boom", new CSFault());
             }
@@ -198,6 +201,7 @@ public class ServerLoggingHandlerTest {
     @Before
     public void attach() {
         logger.setLevel(Level.INFO);
+        logger.setAdditive(false);
         appender.start();
         logger.addAppender(appender);
         impl.fail = false;
@@ -206,6 +210,7 @@ public class ServerLoggingHandlerTest {
     @After
     public void detach() {
         logger.detachAppender(appender);
+        logger.setAdditive(true);
     }
 
     private static AllocateCollateralsRequest request() {
@@ -243,11 +248,15 @@ public class ServerLoggingHandlerTest {
         assertEquals("CRM", mdc.get("mwTrnsrcname"));
         assertEquals("99", mdc.get("mwTrnuid"));
         assertEquals("jnovak", mdc.get("userName"));
-        assertTrue(mdc.get("requestId"), mdc.get("requestId").matches("\\d+-\\d+"));
+        assertTrue(mdc.get("requestId"), mdc.get("requestId").matches("-?\\d+-\\d+"));
 
+        assertEquals(appender.list.toString(), 1, appender.list.size());
+        assertEquals(LOGGER_NAME, appender.list.get(0).getLoggerName());
         String line = lastMessage(Level.INFO);
-        System.out.println(line);
-        assertTrue(line, line.startsWith("operation: CollateralModellingService.allocateCollaterals, direction: INBOUND, startTime: 2"));
+        Matcher m = Pattern.compile("operation: CollateralModellingService\\.allocateCollaterals, direction: INBOUND, startTime: (.{23}), responseTime: \\d+ ms, request: \\[").matcher(line);
+        assertTrue(line, m.lookingAt());
+        // the start time is taken on the inbound pass, before the implementation ran
+        assertTrue(line, AbstractLoggingSoapHandler.getStandardDateFormat().parse(m.group(1)).getTime() <= impl.invokedAt);
         assertTrue(line, line.contains("allocateCollateralsRequest"));
         assertTrue(line, line.contains("req-1"));
         assertTrue(line, line.contains("allocateCollateralsResponse"));
@@ -267,7 +276,7 @@ public class ServerLoggingHandlerTest {
         String line = lastMessage(Level.ERROR);
         assertTrue(line, line.startsWith("operation: CollateralModellingService.allocateCollaterals, direction: INBOUND"));
         assertTrue(line, line.contains("req-1"));
-        assertTrue(line, line.contains("Fault"));
+        assertTrue(line, line.contains("<faultstring>boom</faultstring>"));
     }
 
     @Test
@@ -280,6 +289,7 @@ public class ServerLoggingHandlerTest {
     public void pdbResponseAtLimitIsLoggedInFull() throws Exception {
         call(10, 10, 10);
         String line = lastMessage(Level.INFO);
-        assertTrue(line, line.contains("allocateCollateralsResponse"));
+        assertTrue(line, line.contains("<ns2:allocateCollateralsResponse"));
+        assertFalse(line, line.contains("N/A"));
     }
 }
