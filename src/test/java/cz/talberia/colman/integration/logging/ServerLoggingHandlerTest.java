@@ -260,7 +260,7 @@ public class ServerLoggingHandlerTest {
         assertTrue(line, line.contains("allocateCollateralsRequest"));
         assertTrue(line, line.contains("req-1"));
         assertTrue(line, line.contains("allocateCollateralsResponse"));
-        assertTrue(line, line.contains("<ns2:loan"));
+        assertTrue(line, Pattern.compile("<\\w+:loan[ >]").matcher(line).find());
         Map<String, String> after = mdcAfterResponse.mdc;
         assertTrue("MDC after response: " + after, after == null || after.isEmpty());
     }
@@ -289,7 +289,7 @@ public class ServerLoggingHandlerTest {
     public void pdbResponseAtLimitIsLoggedInFull() throws Exception {
         call(10, 10, 10);
         String line = lastMessage(Level.INFO);
-        assertTrue(line, line.contains("<ns2:allocateCollateralsResponse"));
+        assertTrue(line, line.contains(":allocateCollateralsResponse "));
         assertFalse(line, line.contains("N/A"));
     }
 }
