@@ -260,7 +260,7 @@ public class ServerLoggingHandlerTest {
         assertTrue(line, line.contains("allocateCollateralsRequest"));
         assertTrue(line, line.contains("req-1"));
         assertTrue(line, line.contains("allocateCollateralsResponse"));
-        assertTrue(line, Pattern.compile("<\\w+:loan[ >]").matcher(line).find());
+        assertTrue(line, Pattern.compile("<\\w+:loan[ />]").matcher(line).find());
         Map<String, String> after = mdcAfterResponse.mdc;
         assertTrue("MDC after response: " + after, after == null || after.isEmpty());
     }
