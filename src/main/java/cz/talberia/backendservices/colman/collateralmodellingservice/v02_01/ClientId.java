@@ -88,9 +88,8 @@ public class ClientId
 
         ClientId other = (ClientId) o;
 
-        // A null cluid on this object throws NullPointerException, and a null cluid on the other
-        // one makes the result false.
-        if (!cluid.equals(other.cluid)) {
+        // A null cluid equals only another null cluid.
+        if (cluid == null ? other.cluid != null : !cluid.equals(other.cluid)) {
             return false;
         }
 
@@ -99,8 +98,7 @@ public class ClientId
 
     @Override
     public int hashCode() {
-        // Consistent with equals, but it throws NullPointerException when cluid is null, such as
-        // in a hash set before cluid is set.
-        return cluid.hashCode();
+        // Consistent with equals; a null cluid, such as before cluid is set, hashes to 0.
+        return cluid == null ? 0 : cluid.hashCode();
     }
 }
