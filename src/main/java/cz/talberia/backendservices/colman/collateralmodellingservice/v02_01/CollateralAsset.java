@@ -77,8 +77,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 	@XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Loans", defaultValue = "100")
 	protected BigDecimal limitPercentage;
 
-	// assetId is the identity used by equals and hashCode, so it must be non-null before either is
-	// called.
+	// assetId is the identity used by equals and hashCode; assets with a null id compare equal to
+	// each other.
 	@XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Loans", required = true)
 	protected String assetId;
 
@@ -793,16 +793,16 @@ import javax.xml.datatype.XMLGregorianCalendar;
 		}
 
 		final CollateralAsset that = (CollateralAsset) o;
-		// Throws NullPointerException when this assetId is null.
-		if (!assetId.equals(that.assetId)) {
+		// A null assetId equals only another null assetId.
+		if (assetId == null ? that.assetId != null : !assetId.equals(that.assetId)) {
 			return false;
 		}
 		return true;
 	}
 
-	// Matches equals by hashing assetId alone. It fails with NullPointerException when the id is
-	// unset, and the id must not change while the object is in a hash collection.
+	// Matches equals by hashing assetId alone. An unset id hashes to 0, and the id must not
+	// change while the object is in a hash collection.
 	public int hashCode() {
-		return assetId.hashCode();
+		return assetId == null ? 0 : assetId.hashCode();
 	}
 }
