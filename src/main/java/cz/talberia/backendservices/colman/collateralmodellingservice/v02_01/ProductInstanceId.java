@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import java.util.Objects;
 
 /**
  * Collateral_Modelling_InstanceID
@@ -84,10 +85,10 @@ public class ProductInstanceId
 
         ProductInstanceId that = (ProductInstanceId) o;
 
-        // Throws NullPointerException if evidenceNumber or sourceSystem is unset, because required
-        // elements are not checked when unmarshalling.
-        if (!evidenceNumber.equals(that.evidenceNumber)) return false;
-        if (!sourceSystem.equals(that.sourceSystem)) return false;
+        // evidenceNumber or sourceSystem may be unset, because required elements are not checked
+        // when unmarshalling.
+        if (!Objects.equals(evidenceNumber, that.evidenceNumber)) return false;
+        if (!Objects.equals(sourceSystem, that.sourceSystem)) return false;
 
         return true;
     }
@@ -96,8 +97,8 @@ public class ProductInstanceId
     public int hashCode() {
         // Standard 31-multiplier mix, matching the fields equals compares; changing one method
         // without the other breaks hash-based collections.
-        int result = sourceSystem.hashCode();
-        result = 31 * result + evidenceNumber.hashCode();
+        int result = Objects.hashCode(sourceSystem);
+        result = 31 * result + Objects.hashCode(evidenceNumber);
         return result;
     }
 }
