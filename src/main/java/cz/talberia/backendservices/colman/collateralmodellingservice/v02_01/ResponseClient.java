@@ -84,15 +84,15 @@ public class ResponseClient {
 
         ResponseClient that = (ResponseClient) o;
 
-        // Throws NullPointerException when clientId is null.
-        if (!clientId.equals(that.clientId)) return false;
+        // Two entries without a clientId count as equal.
+        if (clientId != null ? !clientId.equals(that.clientId) : that.clientId != null) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        // Uses the same single field as equals; throws NullPointerException if clientId is unset.
-        return clientId.hashCode();
+        // Uses the same single field as equals; an unset clientId hashes to 0.
+        return clientId != null ? clientId.hashCode() : 0;
     }
 }
