@@ -57,14 +57,14 @@ public class SystemId
 
         SystemId that = (SystemId) o;
 
-        // Throws NullPointerException when this object's systemId is null.
-        if (!systemId.equals(that.systemId)) return false;
+        // A null systemId equals only another null systemId.
+        if (systemId != null ? !systemId.equals(that.systemId) : that.systemId != null) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        return systemId.hashCode();
+        return systemId != null ? systemId.hashCode() : 0;
     }
 }
