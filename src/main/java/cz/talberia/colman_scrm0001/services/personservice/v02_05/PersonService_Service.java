@@ -69,7 +69,7 @@ public class PersonService_Service
     @WebEndpoint(name = "PersonService")
     public PersonService getPersonService(WebServiceFeature... features) {
         // The port name is built here with its own namespace string, not from PERSONSERVICE_QNAME.
-        return super.getPort(new QName("http://talberia.cz/services/PersonService/v02_02", "PersonService"), PersonService.class, features);
+        return super.getPort(new QName("http://talberia.cz/services/PersonService/v02_05", "PersonService"), PersonService.class, features);
     }
 
 }
