@@ -2,6 +2,7 @@ package cz.talberia.colman_siam0001.services.iamservice.v02_05;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -41,6 +42,7 @@ public class OrgUnitSearchCriteria
     // without calling the setters. Element order on the wire follows propOrder:
     // organizationUnitType first, then orgUnitId. Both are optional, and a null field is left out
     // of the XML.
+    @XmlElement(namespace = "http://talberia.cz/CDM/v02/Steering/Party")
     protected String organizationUnitType;
     // Unlike organizationUnitType, this field has no namespace override, so it is written in this
     // class's own namespace.
