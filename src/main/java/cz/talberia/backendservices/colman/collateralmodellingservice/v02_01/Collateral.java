@@ -109,7 +109,8 @@ public class Collateral extends CollateralAgreement {
 	protected boolean syndicatedLoan;
 
 	// collateralId is the identity used by equals and hashCode. Although it is marked required,
-	// JAXB does not check this on input, so it must be set before either method is called.
+	// JAXB does not check this on input, so it may be null; collaterals with a null id compare
+	// equal to each other.
 	@XmlElement(namespace = "http://talberia.cz/CDM/v02/Products/Loans", required = true)
 	protected String collateralId;
 
@@ -707,18 +708,16 @@ public class Collateral extends CollateralAgreement {
 		}
 
 		final Collateral that = (Collateral) o;
-		// Throws NullPointerException when this collateralId is null. A null id on the other side
-		// gives false.
-		if (!collateralId.equals(that.collateralId)) {
+		// A null collateralId equals only another null collateralId.
+		if (collateralId == null ? that.collateralId != null : !collateralId.equals(that.collateralId)) {
 			return false;
 		}
 		return true;
 	}
 
-	// Consistent with equals because both use only collateralId. It throws NullPointerException
-	// while the id is unset, so the id must be filled in before the object goes into a hash
-	// collection, and must not change while it is there.
+	// Consistent with equals because both use only collateralId. An unset id hashes to 0, and the
+	// id must not change while the object is in a hash collection.
 	public int hashCode() {
-		return collateralId.hashCode();
+		return collateralId == null ? 0 : collateralId.hashCode();
 	}
 }

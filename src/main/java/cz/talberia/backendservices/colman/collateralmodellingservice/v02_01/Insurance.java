@@ -479,23 +479,22 @@ public class Insurance {
 
         Insurance insurance = (Insurance) o;
 
-        // Both identity fields must be non-null before equals is called on this object. The other
-        // object's fields may be null, which simply gives false.
-        if (!insuranceCompany.equals(insurance.insuranceCompany)) return false;
-        if (!insuranceContractNumber.equals(insurance.insuranceContractNumber)) return false;
+        // Either identity field may be null; a null field equals only another null field.
+        if (insuranceCompany != null ? !insuranceCompany.equals(insurance.insuranceCompany) : insurance.insuranceCompany != null) return false;
+        if (insuranceContractNumber != null ? !insuranceContractNumber.equals(insurance.insuranceContractNumber) : insurance.insuranceContractNumber != null) return false;
 
         return true;
     }
 
-    // This hash uses the same two fields as equals, which keeps the equals/hashCode contract. Both
-    // fields must be set before an Insurance is hashed. Changing either field while the object
-    // sits in a hash-based collection makes it impossible to find there.
+    // This hash uses the same two fields as equals, which keeps the equals/hashCode contract. An
+    // unset field hashes to 0. Changing either field while the object sits in a hash-based
+    // collection makes it impossible to find there.
     @Override
     public int hashCode() {
         // The hash is combined as 31 * hash(company) + hash(contract). For example, if the company
         // hashes to 2 and the contract to 5, the result is 67. Int overflow simply wraps around.
-        int result = insuranceCompany.hashCode();
-        result = 31 * result + insuranceContractNumber.hashCode();
+        int result = insuranceCompany != null ? insuranceCompany.hashCode() : 0;
+        result = 31 * result + (insuranceContractNumber != null ? insuranceContractNumber.hashCode() : 0);
         return result;
     }
 }

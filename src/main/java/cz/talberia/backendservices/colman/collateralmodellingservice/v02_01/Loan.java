@@ -224,9 +224,9 @@ public class Loan
 
         Loan loan = (Loan) o;
 
-        // A null instanceId on this object throws NullPointerException here, which can happen
-        // because unmarshalling does not enforce required elements.
-        if (!instanceId.equals(loan.instanceId)) return false;
+        // instanceId may be null because unmarshalling does not enforce required elements; a null
+        // instanceId equals only another null instanceId.
+        if (instanceId != null ? !instanceId.equals(loan.instanceId) : loan.instanceId != null) return false;
 
         return true;
     }
@@ -235,7 +235,7 @@ public class Loan
     // not change its instanceId while it sits in a HashSet or HashMap.
     @Override
     public int hashCode() {
-        // Throws NullPointerException when instanceId has not been set.
-        return instanceId.hashCode();
+        // An instanceId that has not been set hashes to 0.
+        return instanceId != null ? instanceId.hashCode() : 0;
     }
 }
