@@ -24,8 +24,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class Note
         extends cz.talberia.colman_sdmx0002.cdm.v02.crossdomain.notes.Note {
 
-    // Without an XmlElement namespace, this element takes the package default namespace, while the
-    // four fields below are qualified with the Notes namespace.
+    // Without an XmlElement namespace, this element and createdBy take the package default
+    // namespace, while the three fields after createdBy are qualified with the Notes namespace.
     @XmlSchemaType(name = "string")
     protected ENNoteType noteType;
     protected CreatedBy createdBy;
