@@ -47,6 +47,7 @@ import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
 import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.WebServiceFeature;
 import javax.xml.ws.WebServiceProvider;
 import javax.xml.ws.handler.MessageContext;
 
@@ -299,6 +300,15 @@ public class CSIntegrationServiceClientsTest {
             } else {
                 assertNotNull(what + ": no response object", answer);
                 assertTrue(what + ": response is " + answer.getClass(), op.getReturnType().isInstance(answer));
+            }
+        }
+    }
+
+    @Test
+    public void theFeaturesGetterFindsItsPortInTheWsdl() throws Exception {
+        for (Method m : clientClass.getDeclaredMethods()) {
+            if (m.getName().startsWith("get") && Arrays.equals(m.getParameterTypes(), new Class<?>[] {WebServiceFeature[].class})) {
+                assertNotNull(label + "." + m.getName(), m.invoke(clientClass.getConstructor().newInstance(), (Object) new WebServiceFeature[0]));
             }
         }
     }
