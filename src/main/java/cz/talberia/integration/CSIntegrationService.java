@@ -45,7 +45,7 @@ public class CSIntegrationService extends Service {
      */
     public static URL getUrl(String wsdlFileName){
 		try{
-			return (URL) CSIntegrationService.class.getClassLoader().getResources("wsdl/"+wsdlFileName).nextElement();
+			return CSIntegrationService.class.getClassLoader().getResources("wsdl/"+wsdlFileName).nextElement();
 		} catch(Exception ex){
 			logger.error("Cannot find wsdl..",ex);
 			return null;
