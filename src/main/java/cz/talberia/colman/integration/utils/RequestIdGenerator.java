@@ -26,8 +26,8 @@ public class RequestIdGenerator {
      * unique across threads, but it wraps to negative after Integer.MAX_VALUE.
      */
     public static String generateShortId() {
-        StringBuilder uuidBuilder = new StringBuilder();
-        uuidBuilder.append(classLoaderUniqueId).append("-").append(counter.incrementAndGet());
-        return uuidBuilder.toString();
+        StringBuilder idBuilder = new StringBuilder();
+        idBuilder.append(classLoaderUniqueId).append("-").append(counter.incrementAndGet());
+        return idBuilder.toString();
     }
 }
