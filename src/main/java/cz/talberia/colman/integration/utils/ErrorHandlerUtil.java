@@ -128,7 +128,7 @@ public class ErrorHandlerUtil {
         if (ctx != null && ctx instanceof CSMethodExecutionContext) {
             return new CSValidationException(message);
         } else {
-            return new ValidationException(new ValidationResult("cscollateral/webserviceError", new Object[] { getMsguid() + ", "
+            return new ValidationException(new ValidationResult(CSIntegrationOperationException.UNIV_WEBSERVICEERROR, new Object[] { getMsguid() + ", "
                     + getEndpointAddress(), message }));
         }
     }
@@ -169,11 +169,11 @@ public class ErrorHandlerUtil {
         // Both branches mark the result as a warning via the true flag; a non-empty prefix becomes
         // the outer message id with the service text added as a result.
         if (StringUtils.isEmpty(prefixUnivId)) {
-            validationException = new ValidationException(new ValidationResult("cscollateral/webserviceErrorSimple", true,
+            validationException = new ValidationException(new ValidationResult(CSIntegrationOperationException.UNIV_WEBSERVICEERROR_SIMPLE, true,
                     new Object[] { csve.getMessage() }));
         } else {
             validationException = new ValidationException(prefixUnivId, true);
-            validationException.addValidationResult(new ValidationResult("cscollateral/webserviceErrorSimple", true, new Object[] { csve
+            validationException.addValidationResult(new ValidationResult(CSIntegrationOperationException.UNIV_WEBSERVICEERROR_SIMPLE, true, new Object[] { csve
                     .getMessage() }));
         }
 
