@@ -4,6 +4,7 @@ import cz.talberia.colman.integration.utils.BackendServiceHeader;
 import cz.talberia.colman.integration.utils.BackendServiceHeaderDecoder;
 import cz.talberia.colman.integration.utils.RequestIdGenerator;
 import cz.talberia.colman.integration.utils.SoapUtils;
+import cz.talberia.integration.IntegrationProperties;
 
 import hu.appello.webdp.util.ApplicationProperties;
 
@@ -40,9 +41,9 @@ public class ServerLoggingHandler extends AbstractLoggingSoapHandler {
      * The three limits are read once at class load from the "integration" properties, defaulting
      * to 10; a non-numeric value makes Integer.parseInt throw and the class fails to initialise.
      */
-    private static final int  maxLoanCountInPdbResponse = Integer.parseInt(ApplicationProperties.getPrefixedProperty("integration", "max_loan_count_in_pdb_response", "10"));
-    private static final int  maxCollateralCountInPdbResponse= Integer.parseInt(ApplicationProperties.getPrefixedProperty("integration", "max_collateral_count_in_pdb_response", "10"));
-    private static final int  maxAssetCountInPdbResponse = Integer.parseInt(ApplicationProperties.getPrefixedProperty("integration", "max_loan_asset_in_pdb_response", "10"));
+    private static final int  maxLoanCountInPdbResponse = Integer.parseInt(ApplicationProperties.getPrefixedProperty(IntegrationProperties.PROPERTY_NAME, "max_loan_count_in_pdb_response", "10"));
+    private static final int  maxCollateralCountInPdbResponse= Integer.parseInt(ApplicationProperties.getPrefixedProperty(IntegrationProperties.PROPERTY_NAME, "max_collateral_count_in_pdb_response", "10"));
+    private static final int  maxAssetCountInPdbResponse = Integer.parseInt(ApplicationProperties.getPrefixedProperty(IntegrationProperties.PROPERTY_NAME, "max_loan_asset_in_pdb_response", "10"));
     private static final String PDB_REQUEST_ROOT_NS = "http://talberia.cz/backendservices/COLMAN/CollateralModellingService/v02_01";
 
     private static final String PDB_RESPONSE_COLLATERAL_VIEW_NS = "http://talberia.cz/backendservices/COLMAN/CollateralModellingService/v02_01";
