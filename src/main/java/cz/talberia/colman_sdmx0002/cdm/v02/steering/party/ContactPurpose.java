@@ -27,7 +27,8 @@ import javax.xml.bind.annotation.XmlType;
     // ContactPurpose is abstract, so only the subclasses listed here are reachable through this
     // class for xsi:type resolution.
     PostalAddressPurpose.class,
-    PhoneNumberPurpose.class
+    PhoneNumberPurpose.class,
+    EmailPurpose.class
 })
 public abstract class ContactPurpose {
 

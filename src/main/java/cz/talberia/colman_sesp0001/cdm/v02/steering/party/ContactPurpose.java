@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ContactPurpose")
-@XmlSeeAlso( { PostalAddressPurpose.class, PhoneNumberPurpose.class })
+@XmlSeeAlso( { PostalAddressPurpose.class, PhoneNumberPurpose.class, EmailPurpose.class })
 public abstract class ContactPurpose
 {
 

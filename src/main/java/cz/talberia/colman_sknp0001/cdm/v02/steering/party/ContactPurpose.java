@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     // These entries let the JAXB context resolve each concrete purpose type during unmarshalling.
     PostalAddressPurpose.class,
     PhoneNumberPurpose.class,
+    EmailPurpose.class,
     cz.talberia.colman_default.bom.v02.service.operations.realestateownershipcertificate.ContactPurpose.class
 })
 public abstract class ContactPurpose {
