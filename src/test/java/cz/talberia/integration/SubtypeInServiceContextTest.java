@@ -15,8 +15,8 @@ import org.junit.Test;
 
 /**
  * A subtype that a message names with xsi:type is known to the JAXB context built from its service
- * interface, as the client runtime builds it: written under its abstract base, it reads back as
- * itself.
+ * interface, as the client runtime builds it, or from its abstract base: written under that base,
+ * it reads back as itself.
  */
 public class SubtypeInServiceContextTest {
 
@@ -32,6 +32,13 @@ public class SubtypeInServiceContextTest {
             {seeAlso(cz.talberia.colman_sknp0001.services.knproxyservice.v02_01.KNProxyService.class),
                 cz.talberia.colman_sknp0001.cdm.v02.steering.party.ContactPurpose.class,
                 new cz.talberia.colman_sknp0001.cdm.v02.steering.party.EmailPurpose()},
+            // No service reaches these relationships: the context is built from the base itself.
+            {new Class<?>[] {cz.talberia.colman_sknp0001.cdm.v02.steering.party.PartyRelationship.class},
+                cz.talberia.colman_sknp0001.cdm.v02.steering.party.PartyRelationship.class,
+                new cz.talberia.colman_sknp0001.cdm.v02.steering.party.LegalOrganizationRelationship()},
+            {new Class<?>[] {cz.talberia.colman_srev0001.cdm.v02.steering.party.PartyRelationship.class},
+                cz.talberia.colman_srev0001.cdm.v02.steering.party.PartyRelationship.class,
+                new cz.talberia.colman_srev0001.cdm.v02.steering.party.LegalOrganizationRelationship()},
         };
         for (Object[] row : contextBaseAndSubtype) {
             JAXBContext context = JAXBContext.newInstance((Class<?>[]) row[0]);

@@ -28,7 +28,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     // PersonRelationship is itself abstract. Its concrete subtypes reach the context only through
     // the XmlSeeAlso chain that continues on RelativeRelationship.
-    PersonRelationship.class
+    CompanyRelationship.class,
+    PersonRelationship.class,
+    PersonLegalOrganizationRelationship.class,
+    LegalOrganizationRelationship.class
 })
 public abstract class PartyRelationship {
 

@@ -26,10 +26,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PartyRelationship")
 @XmlSeeAlso({
-    // PersonRelationship is the only subtype registered here, so JAXB reaches subclasses such as
-    // PersonLegalOrganizationRelationship only through other registrations or an explicitly built
-    // context.
-    PersonRelationship.class
+    CompanyRelationship.class,
+    PersonRelationship.class,
+    PersonLegalOrganizationRelationship.class,
+    LegalOrganizationRelationship.class
 })
 public abstract class PartyRelationship {
 
